@@ -3,7 +3,7 @@ package app.ui.home;
 import com.renronor.bestbioquotes.home.HomeFragment;
 import com.google.android.gms.internal.ads.om0;
 
-public final class AdRequestHandler
+public final class AdRequestHandler implements consent.ConsentFormListener
 {
     public final HomeFragment mFragment;
     

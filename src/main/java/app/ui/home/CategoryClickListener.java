@@ -36,12 +36,12 @@ public final class CategoryClickListener implements View.OnClickListener
                 interstitial.InterstitialAd mInterstitialAd = mFragment.interstitialAd;
                 if(mInterstitialAd != null)
                 {
-                    mInterstitialAd.show(mFragment.K());
+                    mInterstitialAd.show(mFragment.requireActivity());
                     mFragment.interstitialAd.setCallback(new NavigationCallback(mFragment, 1));
                 }
                 else
                 {
-                    mFragment.P(new Intent(mFragment.i(), Girl.class));
+                    mFragment.startActivity(new Intent(mFragment.getActivity(), Girl.class));
                 }
                 return;
             }
@@ -49,12 +49,12 @@ public final class CategoryClickListener implements View.OnClickListener
                 interstitial.InterstitialAd mInterstitialAd = mFragment.interstitialAd;
                 if(mInterstitialAd != null)
                 {
-                    mInterstitialAd.show(mFragment.K());
+                    mInterstitialAd.show(mFragment.requireActivity());
                     mFragment.interstitialAd.setCallback(new NavigationCallback(mFragment, 2));
                 }
                 else
                 {
-                    mFragment.P(new Intent(mFragment.i(), CreateBio.class));
+                    mFragment.startActivity(new Intent(mFragment.getActivity(), CreateBio.class));
                 }
                 return;
             }
@@ -64,23 +64,23 @@ public final class CategoryClickListener implements View.OnClickListener
                 interstitial.InterstitialAd mInterstitialAd = mFragment.interstitialAd;
                 if(mInterstitialAd != null)
                 {
-                    mInterstitialAd.show(mFragment.K());
+                    mInterstitialAd.show(mFragment.requireActivity());
                     mFragment.interstitialAd.setCallback(new NavigationCallback(mFragment, 3));
                 }
                 else
                 {
-                    mFragment.P(new Intent(mFragment.i(), Business.class));
+                    mFragment.startActivity(new Intent(mFragment.getActivity(), Business.class));
                 }
                 return;
             }
             case 0: {
                 interstitial.InterstitialAd mInterstitialAd = mFragment.interstitialAd;
                 if(mInterstitialAd != null) {
-                    mInterstitialAd.show(mFragment.K());
+                    mInterstitialAd.show(mFragment.requireActivity());
                     mFragment.interstitialAd.setCallback(new NavigationCallback(mFragment, 0));
                 }
                 else {
-                    mFragment.P(new Intent(mFragment.i(), Boy.class));
+                    mFragment.startActivity(new Intent(mFragment.getActivity(), Boy.class));
                 }
             }
         }

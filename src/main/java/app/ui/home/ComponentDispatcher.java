@@ -40,7 +40,8 @@ public final class ComponentDispatcher implements
     versions.Mapper,
     components.ComponentFactory,
     tasks.TaskContinuation,
-    components.RegistrarProcessor
+    components.RegistrarProcessor,
+    consent.OnConsentFailed
 {
     // Selects what each of the shared callback methods does
     public final int mKind;
@@ -54,6 +55,12 @@ public final class ComponentDispatcher implements
     {
         // Logs the controller's q and r fields as "q: r" under the tag ContentValues.
         Log.w("ContentValues", String.format("%s: %s", controller.q, (String) controller.r));
+    }
+    
+    @Override
+    public void onConsentFailed(final om0 error)
+    {
+        logFailure(error);
     }
     
     @Override

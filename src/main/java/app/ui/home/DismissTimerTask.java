@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.Fragment;
 
 import com.renronor.bestbioquotes.home.HomeFragment;
 
@@ -33,20 +33,20 @@ public final class DismissTimerTask extends TimerTask
     
     public DismissTimerTask(final HomeFragment fragment, final CardView view, final ConstraintLayout constraintLayout)
     {
+        super();
         mKind = 0;
         mFragmentOrCallback = fragment;
         mView = view;
         mTimerOrLayout = constraintLayout;
-        super();
     }
     
     public DismissTimerTask(final AlertDialog view, final Timer timer, final DismissCallback callback)
     {
+        super();
         mKind = 1;
         mView = view;
         mTimerOrLayout = timer;
         mFragmentOrCallback = callback;
-        super();
     }
     
     @Override
@@ -57,9 +57,9 @@ public final class DismissTimerTask extends TimerTask
             case 0: {
                 // TimerTask runs on the timer's own thread, so both view changes are posted to the
                 // UI thread.
-                final u_2 activity = (HomeFragment) mFragmentOrCallback;
-                activity.K().runOnUiThread(new androidx.activity.b_2(4, (CardView) mView));
-                final Activity activity2 = activity.K();
+                final Fragment activity = (HomeFragment) mFragmentOrCallback;
+                activity.requireActivity().runOnUiThread(new androidx.activity.b_2(4, (CardView) mView));
+                final Activity activity2 = activity.requireActivity();
                 final ConstraintLayout constraintLayout = (ConstraintLayout) mTimerOrLayout;
                 activity2.runOnUiThread(new androidx.activity.b_2(5,constraintLayout));
                 return;

@@ -19,9 +19,9 @@ public final class NavigationCallback extends fullscreen.FullScreenCallback
     
     public NavigationCallback(final HomeFragment mFragment, final int mIndex)
     {
+        super();
         this.mIndex = mIndex;
         this.mFragment = mFragment;
-        super();
     }
     
     @Override
@@ -30,7 +30,7 @@ public final class NavigationCallback extends fullscreen.FullScreenCallback
         switch(mIndex)
         {
             case 1: {
-                mFragment.P(new Intent(mFragment.i(), Girl.class));
+                mFragment.startActivity(new Intent(mFragment.getActivity(), Girl.class));
                 // The shown ad is dropped and a new one requested, so the next click does not
                 // reuse a consumed ad.
                 mFragment.interstitialAd = null;
@@ -38,7 +38,7 @@ public final class NavigationCallback extends fullscreen.FullScreenCallback
                 return;
             }
             case 2: {
-                mFragment.P(new Intent(mFragment.i(), CreateBio.class));
+                mFragment.startActivity(new Intent(mFragment.getActivity(), CreateBio.class));
                 mFragment.interstitialAd = null;
                 mFragment.loadInterstitialAd();
                 return;
@@ -46,13 +46,13 @@ public final class NavigationCallback extends fullscreen.FullScreenCallback
             // default precedes case 0, but case 0 is still matched by value. As the last case it
             // falls out of the switch.
             default: {
-                mFragment.P(new Intent(mFragment.i(), Business.class));
+                mFragment.startActivity(new Intent(mFragment.getActivity(), Business.class));
                 mFragment.interstitialAd = null;
                 mFragment.loadInterstitialAd();
                 return;
             }
             case 0: {
-                mFragment.P(new Intent(mFragment.i(), Boy.class));
+                mFragment.startActivity(new Intent(mFragment.getActivity(), Boy.class));
                 mFragment.interstitialAd = null;
                 mFragment.loadInterstitialAd();
             }

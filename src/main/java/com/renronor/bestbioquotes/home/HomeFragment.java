@@ -1,5 +1,6 @@
 package com.renronor.bestbioquotes.home;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,8 +8,8 @@ import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.u_2;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.renronor.bestbioquotes.R;
 import com.google.android.gms.ads.MobileAds;
@@ -17,12 +18,12 @@ import consentparams.ConsentParams;
 
 import quotes.AdsInitListener;
 
-import interstitial.FullScreenAd;
+import interstitial.InterstitialAd;
 
 import consent.ConsentHub;
 import consent.ConsentInfo;
 
-import listeners.ClickCallback;
+import clicks.ClickCallback;
 
 import app.ui.home.AdLoadCallback;
 import app.ui.home.CategoryClickListener;
@@ -45,10 +46,10 @@ import adquery.AdQuery;
  * The home screen asks for a consent update, starts the ads SDK, loads an interstitial and wires
  * up the four category tiles.
  */
-public class HomeFragment extends u_2 {
+public class HomeFragment extends Fragment {
     public static final int START_POSITION = 0;
     public final AtomicBoolean initialized = new AtomicBoolean(false);
-    public FullScreenAd interstitialAd;
+    public InterstitialAd interstitialAd;
     public ConsentInfo consentManager;
     public LinearLayout boyLayout;
     public LinearLayout girlLayout;
@@ -56,14 +57,14 @@ public class HomeFragment extends u_2 {
     public LinearLayout businessLayout;
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_home, container, false);
         ConsentParams builder = new ConsentParams();
         // underAge is set on builder before params is constructed from it.
         builder.underAge = false;
         ConsentParams params = new ConsentParams(builder);
-        consentManager = (ConsentInfo) ConsentHub.from(l()).infoProvider.get();
-        x_2 activity = i();
+        consentManager = (ConsentInfo) ConsentHub.from(requireContext()).infoProvider.get();
+        FragmentActivity activity = getActivity();
         ClickCallback onUpdated = new ClickCallback(3, this);
         ComponentDispatcher onFailed = new ComponentDispatcher(0);
         // Mark a consent update as pending, then run the request on the client's executor
@@ -86,10 +87,10 @@ public class HomeFragment extends u_2 {
         final CardView progressBar = root.findViewById(R.id.progress_bar);
         Timer timer = new Timer();
         // Runs once after 10 s on the Timer's own background thread, not the UI thread. Each call
-        // to w creates a new Timer.
+        // to onCreateView creates a new Timer.
         timer.schedule(new DismissTimerTask(this, progressBar, relativeLayout), 10000L);
 
-        MobileAds.a(K(), new AdsInitListener());
+        MobileAds.a(requireActivity(), new AdsInitListener());
         // The load starts without waiting for the initialization listener.
         loadInterstitialAd();
 
@@ -108,8 +109,8 @@ public class HomeFragment extends u_2 {
     public final void loadInterstitialAd() {
         AdQueryBuilder builder = new AdQueryBuilder();
         AdQuery mAdRequest = new AdQuery(builder);
-        FullScreenAd.load(
-                K(),
+        InterstitialAd.load(
+                requireActivity(),
                 "ca-app-pub-0000000000000000/0000000000",
                 mAdRequest,
                 new AdLoadCallback(this)

@@ -1,0 +1,46 @@
+package androidx.activity;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.android.gms.internal.ads.om0;
+
+import app.quotes.QuoteItem;
+
+import dynamic.IObjectWrapper;
+
+import java.util.List;
+
+import ui.DialogParams;
+
+public final class f_2 {
+
+    /**
+     * Puts text in the field, makes view the builder's dialog view and returns the view with the
+     * given id inside it.
+     */
+    public static View m(EditText editText, String text, om0 builder, View view, int id) {
+        editText.setText(text);
+        ((DialogParams) builder.r).view = view;
+        return view.findViewById(id);
+    }
+
+    /**
+     * Adds item to list and returns a new, empty item for the next entry.
+     */
+    public static QuoteItem s(List list, QuoteItem item) {
+        list.add(item);
+        return new QuoteItem();
+    }
+
+    /**
+     * Reads the binder a transaction replied with, recycles the reply and wraps the binder.
+     */
+    public static IObjectWrapper n(Parcel reply) {
+        IBinder binder = reply.readStrongBinder();
+        reply.recycle();
+        return IObjectWrapper.Stub.asInterface(binder);
+    }
+}

@@ -1,0 +1,5 @@
+package bio;
+
+public interface ItemClickListener {
+    void onItemClick(int position);
+}

@@ -1,0 +1,15 @@
+package ui;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AlertDialog;
+
+/**
+ * The dialog that om0.c() builds: a plain AppCompat AlertDialog.
+ */
+public class EditDialog extends AlertDialog {
+
+    public EditDialog(Context context) {
+        super(context);
+    }
+}

@@ -56,7 +56,7 @@ public final class ActionClickListener implements View.OnClickListener {
         // (alertDialog, editDialog or dialog), so each case must name the field its screen has.
         switch (this.action) {
             case 0:
-                ((BoyAttitude) target).alertDialog.cancel();
+                ((BoyAttitude) target).dialog.cancel();
                 return;
             case 1:
                 ((BoyCool) target).editDialog.cancel();

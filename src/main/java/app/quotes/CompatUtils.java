@@ -30,12 +30,12 @@ public abstract class CompatUtils {
     public static String concatMixed(String s, int i, String s2, int i2) { return new StringBuilder(s).append(i).append(s2).append(i2).toString(); }
     public static String concatStrings(String s, String s2, String s3) { return new StringBuilder(s).append(s2).append(s3).toString(); }
     /**
-     * The int argument goes straight to the LinearLayoutManager constructor. The returned list is
-     * new, empty and not linked to rv.
+     * The LinearLayoutManager is built from rv's context; the first int is not used. The returned
+     * list is new, empty and not linked to rv.
      */
     public static ArrayList setupLinearLayout(int ctx, int orient, RecyclerView rv) {
-        LinearLayoutManager lm = new LinearLayoutManager(ctx);
-        lm.X0(orient);
+        LinearLayoutManager lm = new LinearLayoutManager(rv.getContext());
+        lm.setOrientation(orient);
         rv.setLayoutManager(lm);
         return new ArrayList();
     }

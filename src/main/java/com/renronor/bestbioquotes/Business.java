@@ -16,9 +16,9 @@ import com.google.android.gms.internal.ads.om0;
 import ui.BaseActivity;
 import ui.EditDialog;
 
-import quotes.BioAdapter;
-import quotes.BioEditListener;
-import quotes.QuoteItem;
+import bio.BioAdapter;
+import bio.BioEditListener;
+import app.quotes.QuoteItem;
 
 import app.quotes.ActionClickListener;
 import app.quotes.CompatUtils;
@@ -55,7 +55,7 @@ public class Business extends BaseActivity implements BioEditListener {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_boy);
-        setToolbar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         setTitle("Business Bio");
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.boy_rv);
         // Items are appended to the returned list before the adapter is attached, so they appear

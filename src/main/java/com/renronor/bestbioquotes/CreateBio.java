@@ -20,7 +20,7 @@ public class CreateBio extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_create_bio);
-        setToolbar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         setTitle("Create Bio");
         EditText editText = (EditText) findViewById(R.id.createTitle);
         ImageView imageView = (ImageView) findViewById(R.id.createcopyBt);

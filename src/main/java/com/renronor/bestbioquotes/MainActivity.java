@@ -15,6 +15,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.customview.widget.Openable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.emoji2.text.t_2;
 
@@ -31,8 +33,6 @@ import common.Logger;
 import common.TaskExecutor;
 
 import deeplink.DeepLinkBuilder;
-
-import drawer.OpenableLayout;
 
 import factory.UpdateManagerFactory;
 
@@ -107,7 +107,7 @@ public class MainActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        setToolbar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         int[] topLevelIds = {R.id.nav_home, R.id.nav_gallery, R.id.nav_slideshow, R.id.nav_business};
@@ -252,19 +252,14 @@ public class MainActivity extends BaseActivity {
         NavigationController navController = m3_2.k(this);
         AppBarSettings config = this.navConfig;
         Checks.checkParameter(config, "configuration");
-        OpenableLayout openable = config.openable;
+        Openable openable = config.openable;
         Destination current = navController.currentDestination();
         // The drawer opens only when a drawer layout is configured, a destination is current, and
         // it is one of the top-level ids.
         if (openable != null && current != null && Checks.matchesDestinations(current, config.topLevelIds)) {
             DrawerLayout drawerLayout = (DrawerLayout) openable;
-            View view = drawerLayout.d(8388611);
             // Throws when the layout has no drawer at that gravity.
-            if (view == null) {
-                String s = "No drawer view found with gravity " + DrawerLayout.i(8388611);
-                throw new IllegalArgumentException(s);
-            }
-            drawerLayout.n(view);
+            drawerLayout.openDrawer(GravityCompat.START);
             return true;
         } else if (navController.backStackSize() == 1) {
             Activity activity = navController.activity;

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renronor.bestbioquotes.R;
 
-import base.BaseActivity;
+import ui.BaseActivity;
 
-import quotes.CategoryItem;
+import app.quotes.QuoteItem;
 import app.quotes.QuoteAdapter;
 
 import java.util.ArrayList;
@@ -26,38 +26,38 @@ public class Boy extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_boy);
-        setupToolbar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         setTitle("Boys Bio");
 
         RecyclerView rvBoy = findViewById(R.id.boy_rv);
-        rvBoy.setLayoutManager(new GridLayoutManager());
+        rvBoy.setLayoutManager(new GridLayoutManager(this, 2));
         // Items are appended in display order, so inserting a new category between two calls also
         // moves every later entry down.
-        ArrayList<CategoryItem> boy = new ArrayList<>();
-        CategoryItem item = new CategoryItem();
+        ArrayList<QuoteItem> boy = new ArrayList<>();
+        QuoteItem item = new QuoteItem();
         item.text = "Attitude Bio for Boys";
         // each f_2.s call stores the given item in the list and hands back the next one
-        CategoryItem item2 = f_2.s(boy, item);
+        QuoteItem item2 = f_2.s(boy, item);
         item2.text = "Unique Bio for Boys";
-        CategoryItem item3 = f_2.s(boy, item2);
+        QuoteItem item3 = f_2.s(boy, item2);
         item3.text = "Cool Bio for Boys";
-        CategoryItem item4 = f_2.s(boy, item3);
+        QuoteItem item4 = f_2.s(boy, item3);
         item4.text = "Funny Bio for Boys";
-        CategoryItem item5 = f_2.s(boy, item4);
+        QuoteItem item5 = f_2.s(boy, item4);
         item5.text = "Happy & Laugh Bio for Boys";
-        CategoryItem item6 = f_2.s(boy, item5);
+        QuoteItem item6 = f_2.s(boy, item5);
         item6.text = "Impressive Bio for Boys";
-        CategoryItem item7 = f_2.s(boy, item6);
+        QuoteItem item7 = f_2.s(boy, item6);
         item7.text = "Love Bio for Boys";
-        CategoryItem item8 = f_2.s(boy, item7);
+        QuoteItem item8 = f_2.s(boy, item7);
         item8.text = "Motivational Bio for Boys";
-        CategoryItem item9 = f_2.s(boy, item8);
+        QuoteItem item9 = f_2.s(boy, item8);
         item9.text = "Bio for Boys with Emojis";
-        CategoryItem item10 = f_2.s(boy, item9);
+        QuoteItem item10 = f_2.s(boy, item9);
         item10.text = "Single Bio for Boys";
-        CategoryItem item11 = f_2.s(boy, item10);
+        QuoteItem item11 = f_2.s(boy, item10);
         item11.text = "Stylish Bio for Boys";
-        CategoryItem item12 = f_2.s(boy, item11);
+        QuoteItem item12 = f_2.s(boy, item11);
         item12.text = "V.I.P Bio for Boys";
         // item12 is never passed to f_2.s, so this add is the only way it reaches the list;
         // dropping it leaves eleven categories.

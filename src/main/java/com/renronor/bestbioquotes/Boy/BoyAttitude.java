@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renronor.bestbioquotes.R;
 import com.google.android.gms.internal.ads.om0;
 
-import base.BaseActivity;
-import base.EditDialog;
+import ui.BaseActivity;
+import ui.EditDialog;
 
 import bio.BioEditListener;
-import bio.QuoteItem;
+import app.quotes.QuoteItem;
 
 import app.quotes.ActionClickListener;
 import app.quotes.CopyClickListener;
@@ -47,7 +47,7 @@ public class BoyAttitude extends BaseActivity implements BioEditListener {
         // The layout name differs from this screen, but it must contain both toolbar and boy_rv. A
         // missing id makes findViewById return null, and setAdapter below then throws.
         setContentView(R.layout.activity_boys_emojis);
-        setupToolbar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         setTitle("Attitude Bio for Boys");
 
         RecyclerView rvBoy = findViewById(R.id.boy_rv);

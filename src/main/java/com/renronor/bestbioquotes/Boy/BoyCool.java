@@ -7,18 +7,18 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.activity.EditViewHelper;
+import androidx.activity.f_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renronor.bestbioquotes.R;
-import com.google.android.gms.internal.ads.DialogBuilder;
+import com.google.android.gms.internal.ads.om0;
 
 import ui.EditDialog;
 import ui.BaseActivity;
 
 import bio.BioAdapter;
 import bio.BioEditListener;
-import bio.QuoteItem;
+import app.quotes.QuoteItem;
 
 import app.quotes.ActionClickListener;
 import app.quotes.CopyClickListener;
@@ -40,20 +40,20 @@ public class BoyCool extends BaseActivity implements BioEditListener {
 
 
     /**
-     * Builds and shows a fresh edit dialog for each click, prefilled through EditViewHelper.bind
+     * Builds and shows a fresh edit dialog for each click, prefilled through f_2.m
      * with the clicked item's text. The item itself is never changed here.
      */
     @Override
-    public final void onEditClick(QuoteItem quoteItem) {
-        DialogBuilder builder = new DialogBuilder(this);
+    public final void showEditDialog(QuoteItem quoteItem) {
+        om0 builder = new om0(this);
         // The null parent means the root's layout params from edit_layout are not applied; the
         // view's final placement is left to the dialog that hosts it.
         final View view = LayoutInflater.from(this).inflate(R.layout.edit_layout, null);
 
         EditText editText = view.findViewById(R.id.textTitle);
         Button bt = view.findViewById(R.id.update_bt);
-        // The cast throws ClassCastException if bind returns anything other than an ImageView.
-        ImageView im = (ImageView) EditViewHelper.bind(editText, quoteItem.text, builder, view, R.id.closeAlert);
+        // The cast throws ClassCastException if f_2.m returns anything other than an ImageView.
+        ImageView im = (ImageView) f_2.m(editText, quoteItem.text, builder, view, R.id.closeAlert);
 
         // This screen passes 1 to both listeners. BoyFunny passes 2 and BoyHappy passes 3, so keep
         // the two values on this screen equal to each other.
@@ -62,7 +62,7 @@ public class BoyCool extends BaseActivity implements BioEditListener {
 
         // The field is assigned before show(), so it already refers to this dialog while it is on
         // screen.
-        editDialog = builder.create();
+        editDialog = builder.c();
         editDialog.show();
     }
 

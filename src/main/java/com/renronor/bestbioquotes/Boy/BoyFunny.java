@@ -7,18 +7,18 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.activity.EditViewHelper;
+import androidx.activity.f_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renronor.bestbioquotes.R;
-import com.google.android.gms.internal.ads.DialogBuilder;
+import com.google.android.gms.internal.ads.om0;
 
 import ui.EditDialog;
 import ui.BaseActivity;
 
 import bio.BioAdapter;
 import bio.BioEditListener;
-import bio.QuoteItem;
+import app.quotes.QuoteItem;
 
 import app.quotes.ActionClickListener;
 import app.quotes.CopyClickListener;
@@ -39,13 +39,13 @@ public class BoyFunny extends BaseActivity implements BioEditListener {
      * is not referenced from here afterwards.
      */
     @Override
-    public final void onEditClick(QuoteItem quoteItem) {
-        DialogBuilder builder = new DialogBuilder(this);
+    public final void showEditDialog(QuoteItem quoteItem) {
+        om0 builder = new om0(this);
         final View view = LayoutInflater.from(this).inflate(R.layout.edit_layout, null);
 
         EditText editText = view.findViewById(R.id.textTitle);
         Button bt = view.findViewById(R.id.update_bt);
-        ImageView im = (ImageView) EditViewHelper.bind(editText, quoteItem.text, builder, view, R.id.closeAlert);
+        ImageView im = (ImageView) f_2.m(editText, quoteItem.text, builder, view, R.id.closeAlert);
 
         // The per-screen value for this screen is 2 (DEFAULT_VALUE + 2 below), and both listeners
         // must get the same number.
@@ -53,7 +53,7 @@ public class BoyFunny extends BaseActivity implements BioEditListener {
         bt.setOnClickListener(new CopyClickListener(this, DEFAULT_VALUE + 2, editText));
 
         // Stored before show() so the field points at the dialog on screen.
-        editDialog = builder.create();
+        editDialog = builder.c();
         editDialog.show();
     }
 
@@ -65,7 +65,7 @@ public class BoyFunny extends BaseActivity implements BioEditListener {
         setTitle("Funny Bio for Boys");
 
         RecyclerView rv = findViewById(R.id.boy_rv);
-        // This stays 1, 1 as on the other screens. Only the listener values in onEditClick differ
+        // This stays 1, 1 as on the other screens. Only the listener values in showEditDialog differ
         // per screen.
         ArrayList<QuoteItem> list = CompatUtils.setupLinearLayout(1, DEFAULT_VALUE + 1, rv);
 

@@ -7,18 +7,18 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.activity.EditViewHelper;
+import androidx.activity.f_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renronor.bestbioquotes.R;
-import com.google.android.gms.internal.ads.DialogBuilder;
+import com.google.android.gms.internal.ads.om0;
 
 import ui.EditDialog;
 import ui.BaseActivity;
 
 import bio.BioAdapter;
 import bio.BioEditListener;
-import bio.QuoteItem;
+import app.quotes.QuoteItem;
 
 import app.quotes.ActionClickListener;
 import app.quotes.CopyClickListener;
@@ -35,19 +35,19 @@ public class BoyHappy extends BaseActivity implements BioEditListener {
     public EditDialog editDialog;
 
     @Override
-    public final void onEditClick(QuoteItem quoteItem) {
-        DialogBuilder builder = new DialogBuilder(this);
+    public final void showEditDialog(QuoteItem quoteItem) {
+        om0 builder = new om0(this);
         final View view = LayoutInflater.from(this).inflate(R.layout.edit_layout, null);
 
         EditText editText = view.findViewById(R.id.textTitle);
         Button bt = view.findViewById(R.id.update_bt);
-        ImageView im = (ImageView) EditViewHelper.bind(editText, quoteItem.text, builder, view, R.id.closeAlert);
+        ImageView im = (ImageView) f_2.m(editText, quoteItem.text, builder, view, R.id.closeAlert);
 
         // This screen uses 3 for both listeners, matching DEFAULT_VALUE + 3 on the next line.
         im.setOnClickListener(new ActionClickListener(3, this));
         bt.setOnClickListener(new CopyClickListener(this, DEFAULT_VALUE + 3, editText));
 
-        editDialog = builder.create();
+        editDialog = builder.c();
         editDialog.show();
     }
 

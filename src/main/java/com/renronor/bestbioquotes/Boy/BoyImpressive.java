@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renronor.bestbioquotes.R;
 import com.google.android.gms.internal.ads.om0;
 
-import base.BaseActivity;
-import base.EditDialog;
+import ui.BaseActivity;
+import ui.EditDialog;
 
-import adapter.BioAdapter;
-import adapter.BioEditListener;
-import adapter.QuoteItem;
+import bio.BioAdapter;
+import bio.BioEditListener;
+import app.quotes.QuoteItem;
 
 import app.quotes.ActionClickListener;
 import app.quotes.CompatUtils;
@@ -37,7 +37,7 @@ public class BoyImpressive extends BaseActivity  implements BioEditListener {
     public static final int defaultIndex = 0;
     public EditDialog dialog;
     /**
-     * Expects a non-null item, since item.bio is read before the dialog is built.
+     * Expects a non-null item, since item.text is read before the dialog is built.
      */
     @Override
     public final void showEditDialog(QuoteItem item) {
@@ -47,7 +47,7 @@ public class BoyImpressive extends BaseActivity  implements BioEditListener {
         EditText edQuote = view.findViewById(R.id.textTitle);
         Button btnUpdate = view.findViewById(R.id.update_bt);
         // returns the close button of the edit layout
-        ImageView btnClose = (ImageView) f_2.m(edQuote, item.bio, builder, view, R.id.closeAlert);
+        ImageView btnClose = (ImageView) f_2.m(edQuote, item.text, builder, view, R.id.closeAlert);
         // Both listeners get the same value, 4, plus this activity. BoyLove, BoyMotivational and
         // BoySingle pass 5, 6 and 7 instead.
         btnClose.setOnClickListener(new ActionClickListener(4,this));

@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renronor.bestbioquotes.R;
 import com.google.android.gms.internal.ads.om0;
 
-import base.BaseActivity;
-import base.EditDialog;
+import ui.BaseActivity;
+import ui.EditDialog;
 
-import adapter.BioAdapter;
-import adapter.BioEditListener;
-import adapter.QuoteItem;
+import bio.BioAdapter;
+import bio.BioEditListener;
+import app.quotes.QuoteItem;
 
 import app.quotes.ActionClickListener;
 import app.quotes.CompatUtils;
@@ -45,7 +45,7 @@ public class BoyMotivational extends BaseActivity implements BioEditListener {
 
         Button btnUpdate = view.findViewById(R.id.update_bt);
         // returns the close button of the edit layout
-        ImageView btnClose = (ImageView) f_2.m(edQuote, item.bio, builder, view, R.id.closeAlert);
+        ImageView btnClose = (ImageView) f_2.m(edQuote, item.text, builder, view, R.id.closeAlert);
         // Both listeners carry 6, which differs from the 4, 5 and 7 of the sibling screens.
         btnClose.setOnClickListener(new ActionClickListener(6,this));
         btnUpdate.setOnClickListener(new CopyClickListener(this,6,edQuote));

@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renronor.bestbioquotes.R;
 import com.google.android.gms.internal.ads.om0;
 
-import base.BaseActivity;
-import base.EditDialog;
+import ui.BaseActivity;
+import ui.EditDialog;
 
-import adapter.BioAdapter;
-import adapter.BioEditListener;
-import adapter.QuoteItem;
+import bio.BioAdapter;
+import bio.BioEditListener;
+import app.quotes.QuoteItem;
 
 import app.quotes.ActionClickListener;
 import app.quotes.CompatUtils;
@@ -42,7 +42,7 @@ public class BoySingle extends BaseActivity  implements BioEditListener {
         EditText edQuote = view.findViewById(R.id.textTitle);
         Button btnUpdate = view.findViewById(R.id.update_bt);
         // returns the close button of the edit layout
-        ImageView btnClose = (ImageView) f_2.m(edQuote, item.bio, builder, view, R.id.closeAlert);
+        ImageView btnClose = (ImageView) f_2.m(edQuote, item.text, builder, view, R.id.closeAlert);
         // Both listeners share the value 7. The sibling screens use 4, 5 and 6.
         btnClose.setOnClickListener(new ActionClickListener(7,this));
         btnUpdate.setOnClickListener(new CopyClickListener(this,7,edQuote));

@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renronor.bestbioquotes.R;
 import com.google.android.gms.internal.ads.om0;
 
-import e.j_2;
-import e.m_2;
+import ui.EditDialog;
+import ui.BaseActivity;
 
-import adapter.BioAdapter;
-import adapter.BioEditListener;
-import adapter.QuoteItem;
+import bio.BioAdapter;
+import bio.BioEditListener;
+import app.quotes.QuoteItem;
 
 import app.quotes.ActionClickListener;
 import app.quotes.CompatUtils;
@@ -31,12 +31,12 @@ import java.util.ArrayList;
  * Activity that lists fixed stylish bios and receives the adapter's edit callback through
  * BioEditListener, which is why it is passed to BioAdapter twice.
  */
-public class BoyStylish extends m_2 implements BioEditListener {
+public class BoyStylish extends BaseActivity implements BioEditListener {
     public static final int defaultIndex=0;
     /**
-     * Replaced on every onBioEdit call, so only the most recently built dialog is held here.
+     * Replaced on every showEditDialog call, so only the most recently built dialog is held here.
      */
-    public j_2 dialog;
+    public EditDialog dialog;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -46,7 +46,7 @@ public class BoyStylish extends m_2 implements BioEditListener {
         setContentView(R.layout.activity_boys_emojis);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        r(toolbar);
+        setSupportActionBar(toolbar);
         setTitle("Stylish Bio for Boys");
 
         RecyclerView boy_rv = findViewById(R.id.boy_rv);
@@ -166,7 +166,7 @@ public class BoyStylish extends m_2 implements BioEditListener {
     }
 
     @Override
-    public final void onBioEdit(QuoteItem quoteItem) {
+    public final void showEditDialog(QuoteItem quoteItem) {
         om0 builder = new om0(this);
         LayoutInflater inflater = LayoutInflater.from(this);
         // With a null parent, layout attributes on the root of edit_layout are ignored. That root

@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renronor.bestbioquotes.R;
 import com.google.android.gms.internal.ads.om0;
 
-import e.j_2;
-import e.m_2;
+import ui.EditDialog;
+import ui.BaseActivity;
 
-import adapter.BioAdapter;
-import adapter.BioEditListener;
-import adapter.QuoteItem;
+import bio.BioAdapter;
+import bio.BioEditListener;
+import app.quotes.QuoteItem;
 
 import app.quotes.ActionClickListener;
 import app.quotes.CompatUtils;
@@ -31,13 +31,13 @@ import java.util.ArrayList;
  * Same structure as BoyStylish with plain-text bios; it reuses the activity_boys_emojis layout and
  * the boy_rv list.
  */
-public class BoyUnique extends m_2 implements BioEditListener {
+public class BoyUnique extends BaseActivity implements BioEditListener {
 
     public static final int defaultIndex=0;
     /**
-     * Overwritten by each onBioEdit call, so it references only the latest dialog.
+     * Overwritten by each showEditDialog call, so it references only the latest dialog.
      */
-    public j_2 dialog;
+    public EditDialog dialog;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -45,7 +45,7 @@ public class BoyUnique extends m_2 implements BioEditListener {
         setContentView(R.layout.activity_boys_emojis);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        r(toolbar);
+        setSupportActionBar(toolbar);
         setTitle("Unique Bio for Boys");
 
         RecyclerView boy_rv = findViewById(R.id.boy_rv);
@@ -146,7 +146,7 @@ public class BoyUnique extends m_2 implements BioEditListener {
     }
 
     @Override
-    public final void onBioEdit(QuoteItem quoteItem) {
+    public final void showEditDialog(QuoteItem quoteItem) {
         om0 builder = new om0(this);
         LayoutInflater inflater = LayoutInflater.from(this);
         // A null parent means root layout attributes in edit_layout are ignored. That is

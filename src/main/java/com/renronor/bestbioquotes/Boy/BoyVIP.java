@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renronor.bestbioquotes.R;
 import com.google.android.gms.internal.ads.om0;
 
-import base.BaseActivity;
-import base.EditDialog;
+import ui.BaseActivity;
+import ui.EditDialog;
 
-import adapter.BioAdapter;
-import adapter.BioEditListener;
-import adapter.QuoteItem;
+import bio.BioAdapter;
+import bio.BioEditListener;
+import app.quotes.QuoteItem;
 
 import app.quotes.ActionClickListener;
 import app.quotes.CompatUtils;
@@ -55,7 +55,7 @@ public class BoyVIP extends BaseActivity implements BioEditListener {
                 new CopyClickListener(this, 10, editText)
         );
         // fills the dialog view with the item's text and returns the close button
-        ImageView close = (ImageView) f_2.m(editText, selectedItem.bio, dialogBuilder, view, R.id.closeAlert);
+        ImageView close = (ImageView) f_2.m(editText, selectedItem.text, dialogBuilder, view, R.id.closeAlert);
         close.setOnClickListener(
                 new ActionClickListener(10, this)
         );

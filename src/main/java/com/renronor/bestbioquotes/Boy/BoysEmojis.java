@@ -11,12 +11,12 @@ import androidx.activity.f_2;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseActivity;
-import base.EditDialog;
+import ui.BaseActivity;
+import ui.EditDialog;
 
 import bio.BioAdapter;
 import bio.BioEditListener;
-import bio.QuoteItem;
+import app.quotes.QuoteItem;
 
 import com.renronor.bestbioquotes.R;
 import com.google.android.gms.internal.ads.om0;
@@ -76,7 +76,7 @@ public class BoysEmojis extends BaseActivity implements BioEditListener {
         // These lookups depend on setContentView above. Against a layout without these ids they
         // return null.
         Toolbar toolbar = findViewById(R.id.toolbar);
-        setToolbar(toolbar);
+        setSupportActionBar(toolbar);
         setTitle("Bio for Boys with Emojis");
 
         RecyclerView recyclerView = findViewById(R.id.boy_rv);

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renronor.bestbioquotes.R;
 
-import base.BaseActivity;
+import ui.BaseActivity;
 
-import common.CategoryItem;
+import app.quotes.QuoteItem;
 import app.quotes.QuoteAdapter;
 
 import java.util.ArrayList;
@@ -25,47 +25,47 @@ public class Girl extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_boy);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        setupToolbar(toolbar);
+        setSupportActionBar(toolbar);
         setTitle("Girls Bio");
         RecyclerView rv = (RecyclerView) findViewById(R.id.boy_rv);
-        GridLayoutManager manager = new GridLayoutManager();
+        GridLayoutManager manager = new GridLayoutManager(this, 2);
         rv.setLayoutManager(manager);
-        ArrayList<CategoryItem> list = new ArrayList<>();
+        ArrayList<QuoteItem> list = new ArrayList<>();
 
-        CategoryItem woman2 = new CategoryItem();
+        QuoteItem woman2 = new QuoteItem();
         woman2.text = "Attitude Bio for Girls";
         list.add(woman2);
-        CategoryItem woman3 = new CategoryItem();
+        QuoteItem woman3 = new QuoteItem();
         woman3.text = "Jawdropping Bio For Girls";
         list.add(woman3);
-        CategoryItem woman4 = new CategoryItem();
+        QuoteItem woman4 = new QuoteItem();
         woman4.text = "Confidence & Self-Love Bio for Girls";
         list.add(woman4);
-        CategoryItem woman5 = new CategoryItem();
+        QuoteItem woman5 = new QuoteItem();
         woman5.text = "Cool Bio for Girls";
         list.add(woman5);
-        CategoryItem woman6 = new CategoryItem();
+        QuoteItem woman6 = new QuoteItem();
         woman6.text = "Cute Bio for Girls";
         list.add(woman6);
-        CategoryItem woman7 = new CategoryItem();
+        QuoteItem woman7 = new QuoteItem();
         woman7.text = "Bio for Girls with Emoji";
         list.add(woman7);
-        CategoryItem woman9 = new CategoryItem();
+        QuoteItem woman9 = new QuoteItem();
         woman9.text = "Funny Bio ideas for Girls";
         list.add(woman9);
-        CategoryItem woman10 = new CategoryItem();
+        QuoteItem woman10 = new QuoteItem();
         woman10.text = "Inspirational Bio ideas for Girls";
         list.add(woman10);
-        CategoryItem woman11 = new CategoryItem();
+        QuoteItem woman11 = new QuoteItem();
         woman11.text = "Single Bio for Girls";
         list.add(woman11);
-        CategoryItem woman12 = new CategoryItem();
+        QuoteItem woman12 = new QuoteItem();
         woman12.text = "Stylish Bio ideas for Girls";
         list.add(woman12);
-        CategoryItem woman13 = new CategoryItem();
+        QuoteItem woman13 = new QuoteItem();
         woman13.text = "Swag Bio for Girls";
         list.add(woman13);
-        CategoryItem vip = new CategoryItem();
+        QuoteItem vip = new QuoteItem();
         vip.text = "V.I.P Bio for Girls";
         list.add(vip);
 

@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renronor.bestbioquotes.R;
 import com.google.android.gms.internal.ads.om0;
 
-import base.EditDialog;
-import base.BaseActivity;
+import ui.EditDialog;
+import ui.BaseActivity;
 
-import quotes.BioAdapter;
-import quotes.BioEditListener;
-import quotes.QuoteItem;
+import bio.BioAdapter;
+import bio.BioEditListener;
+import app.quotes.QuoteItem;
 
 import app.quotes.ActionClickListener;
 import app.quotes.CompatUtils;
@@ -29,12 +29,12 @@ import java.util.ArrayList;
 
 /**
  * Screen of confidence and self-love bios. The activity passes itself to BioAdapter, and as the
- * BioEditListener it receives the onEditQuote calls below.
+ * BioEditListener it receives the showEditDialog calls below.
  */
 public class GirlConfidence extends BaseActivity implements BioEditListener {
     public static final int DEFAULT_MODE = 0;
     /**
-     * Replaced on each onEditQuote call. This class drops the earlier reference without closing
+     * Replaced on each showEditDialog call. This class drops the earlier reference without closing
      * that dialog.
      */
     public EditDialog dialog;
@@ -45,7 +45,7 @@ public class GirlConfidence extends BaseActivity implements BioEditListener {
         setContentView(R.layout.activity_boys_emojis);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        setupToolbar(toolbar);
+        setSupportActionBar(toolbar);
         setTitle("Confidence & Self-Love Bio for Girls");
         RecyclerView rv = (RecyclerView) findViewById(R.id.boy_rv);
         // The returned list is the one filled below and then handed to BioAdapter, so quotes
@@ -91,7 +91,7 @@ public class GirlConfidence extends BaseActivity implements BioEditListener {
     }
 
     @Override
-    public final void onEditQuote(QuoteItem quote) {
+    public final void showEditDialog(QuoteItem quote) {
         om0 editBuilder = new om0(this);
         // Inflated with no parent, so layout parameters set on the root of edit_layout are not
         // applied.

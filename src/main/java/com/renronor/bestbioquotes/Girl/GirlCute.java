@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renronor.bestbioquotes.R;
 import com.google.android.gms.internal.ads.om0;
 
-import base.EditDialog;
-import base.BaseActivity;
+import ui.EditDialog;
+import ui.BaseActivity;
 
-import quotes.BioAdapter;
-import quotes.BioEditListener;
-import quotes.QuoteItem;
+import bio.BioAdapter;
+import bio.BioEditListener;
+import app.quotes.QuoteItem;
 
 import app.quotes.ActionClickListener;
 import app.quotes.CompatUtils;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 
 /**
  * Screen of cute bios, built the same way as GirlConfidence. The list is filled before BioAdapter
- * is attached, and this activity handles onEditQuote itself.
+ * is attached, and this activity handles showEditDialog itself.
  */
 public class GirlCute extends BaseActivity implements BioEditListener {
     public static final int DEFAULT_MODE = 0;
@@ -41,7 +41,7 @@ public class GirlCute extends BaseActivity implements BioEditListener {
         setContentView(R.layout.activity_boys_emojis);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        this.setupToolbar(toolbar);
+        this.setSupportActionBar(toolbar);
         this.setTitle("Cute Bio for Girls");
         RecyclerView rv = (RecyclerView) findViewById(R.id.boy_rv);
         ArrayList<QuoteItem> list = CompatUtils.setupLinearLayout(1, 1, rv);
@@ -76,7 +76,7 @@ public class GirlCute extends BaseActivity implements BioEditListener {
     }
 
     @Override
-    public final void onEditQuote(QuoteItem quote) {
+    public final void showEditDialog(QuoteItem quote) {
         om0 editBuilder = new om0(this);
         // Inflated with no parent, as in GirlConfidence, so the root layout parameters of
         // edit_layout are ignored.

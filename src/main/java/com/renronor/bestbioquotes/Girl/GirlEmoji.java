@@ -20,9 +20,9 @@ import app.quotes.CopyClickListener;
 import ui.BaseActivity;
 import ui.EditDialog;
 
-import adapter.BioAdapter;
-import adapter.BioEditListener;
-import adapter.QuoteItem;
+import bio.BioAdapter;
+import bio.BioEditListener;
+import app.quotes.QuoteItem;
 
 import java.util.ArrayList;
 
@@ -85,7 +85,7 @@ public class GirlEmoji extends BaseActivity implements BioEditListener {
         // boy_rv.
         setContentView(R.layout.activity_boys_emojis);
 
-        setToolbar(findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         setTitle("Bio for Girls with Emoji");
 
         // The id comes from the shared activity_boys_emojis layout.

@@ -20,9 +20,9 @@ import app.quotes.CopyClickListener;
 import ui.BaseActivity;
 import ui.EditDialog;
 
-import adapter.BioAdapter;
-import adapter.BioEditListener;
-import adapter.QuoteItem;
+import bio.BioAdapter;
+import bio.BioEditListener;
+import app.quotes.QuoteItem;
 
 import java.util.ArrayList;
 
@@ -71,7 +71,7 @@ public class GirlFunny extends BaseActivity implements BioEditListener {
         // boys' layout and its boy_rv id are reused here.
         setContentView(R.layout.activity_boys_emojis);
 
-        setToolbar(findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         setTitle("Funny Bio ideas for Girls");
 
         RecyclerView rvEmoji = findViewById(R.id.boy_rv);

@@ -20,9 +20,9 @@ import app.quotes.CopyClickListener;
 import ui.BaseActivity;
 import ui.EditDialog;
 
-import adapter.BioAdapter;
-import adapter.BioEditListener;
-import adapter.QuoteItem;
+import bio.BioAdapter;
+import bio.BioEditListener;
+import app.quotes.QuoteItem;
 
 import java.util.ArrayList;
 
@@ -72,7 +72,7 @@ public class GirlInspirational extends BaseActivity implements BioEditListener {
         // layout and boy_rv id are shared with the boys' screens.
         setContentView(R.layout.activity_boys_emojis);
 
-        setToolbar(findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         setTitle("Inspirational Bio ideas for Girls");
 
         RecyclerView rvEmoji = findViewById(R.id.boy_rv);

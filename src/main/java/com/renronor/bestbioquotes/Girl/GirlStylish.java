@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renronor.bestbioquotes.R;
 import com.google.android.gms.internal.ads.om0;
 
-import compat.BaseActivity;
-import compat.EditDialog;
+import ui.BaseActivity;
+import ui.EditDialog;
 
-import quotes.BioAdapter;
-import quotes.BioEditListener;
-import quotes.QuoteItem;
+import bio.BioAdapter;
+import bio.BioEditListener;
+import app.quotes.QuoteItem;
 
 import app.quotes.ActionClickListener;
 import app.quotes.CompatUtils;
@@ -40,7 +40,7 @@ public class GirlStylish extends BaseActivity implements BioEditListener {
     public EditDialog dialog;
 
     @Override
-    public final void onEditClick(QuoteItem quoteItem) {
+    public final void showEditDialog(QuoteItem quoteItem) {
         final om0 builder = new om0(this);
         // With a null root, the layout_ attributes on the inflated root are not applied; the
         // dialog decides the final size.

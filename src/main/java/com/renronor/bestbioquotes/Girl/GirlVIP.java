@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renronor.bestbioquotes.R;
 import com.google.android.gms.internal.ads.om0;
 
-import compat.BaseActivity;
-import compat.EditDialog;
+import ui.BaseActivity;
+import ui.EditDialog;
 
-import quotes.BioAdapter;
-import quotes.BioEditListener;
-import quotes.QuoteItem;
+import bio.BioAdapter;
+import bio.BioEditListener;
+import app.quotes.QuoteItem;
 
 import app.quotes.ActionClickListener;
 import app.quotes.CompatUtils;
@@ -64,7 +64,7 @@ public class GirlVIP extends BaseActivity implements BioEditListener {
         setContentView(R.layout.activity_boys_emojis);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        setSupportToolbar(toolbar);
+        setSupportActionBar(toolbar);
         setTitle("VIP Bio for Girls");
         RecyclerView recyclerView = findViewById(R.id.boy_rv);
         // Items are appended in display order, and all of them are added before the adapter is

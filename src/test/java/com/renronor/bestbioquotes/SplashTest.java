@@ -1,0 +1,21 @@
+package com.renronor.bestbioquotes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+    @Test
+    public void browseOpensMainScreenAndClosesSplash() {
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+        splash.findViewById(R.id.browse_bt).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+}

@@ -18,6 +18,8 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuView;
 import androidx.appcompat.widget.Toolbar;
 
 import org.junit.Test;
@@ -33,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -56,11 +59,17 @@ public class Start {
     public void start() throws Exception {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch);
-        report("start");
+        System.out.println("== start");
+        report();
         for (String step : System.getProperty("steps", "").split(";")) {
             if (!step.trim().isEmpty()) {
-                act(step.trim());
-                report(step.trim());
+                System.out.println("== " + step.trim());
+                try {
+                    act(step.trim());
+                } catch (IllegalArgumentException | IllegalStateException e) {
+                    System.out.println("cannot: " + e.getMessage());
+                }
+                report();
             }
         }
         writePng(new File("target/screen.png"));
@@ -72,6 +81,7 @@ public class Start {
 
     private void open(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        if (!screens.isEmpty()) screens.peek().pause().stop();
         screens.push(Robolectric.buildActivity(type, intent).setup());
         settle();
     }
@@ -86,6 +96,7 @@ public class Start {
                     view = view.getParent() instanceof View ? (View) view.getParent() : null;
                 }
                 if (view == null) throw new IllegalArgumentException("nothing to tap: " + arg);
+                if (!view.isShown()) throw new IllegalStateException(arg + " is not shown");
                 view.performClick();
                 break;
             case "type":
@@ -111,10 +122,17 @@ public class Start {
         settle();
     }
 
-    /** Runs what is posted, opens the app's own started screens and drops finished ones. */
+    /**
+     * Runs what is posted and draws frames for half a second, as a display would (a drawer slides
+     * only while it is drawn); opens the app's own started screens and drops finished ones.
+     */
     private void settle() throws Exception {
         for (int round = 0; round < 20; round++) {
             shadowOf(Looper.getMainLooper()).idle();
+            for (int frame = 0; frame < 30; frame++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                draw(Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888));
+            }
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {
                 if (next.getComponent() != null && app.getPackageName().equals(next.getComponent().getPackageName())) {
@@ -124,9 +142,15 @@ public class Start {
                 }
                 continue;
             }
+            for (ActivityController<? extends Activity> below : new ArrayList<>(screens)) {
+                if (below != screens.peek() && below.get().isFinishing()) {
+                    screens.remove(below);
+                    below.destroy();
+                }
+            }
             if (screens.size() > 1 && top().isFinishing()) {
                 screens.pop().pause().stop().destroy();
-                screens.peek().restart().resume();
+                screens.peek().restart().start().resume();
                 continue;
             }
             return;
@@ -135,6 +159,9 @@ public class Start {
 
     private static String describe(Intent intent) {
         StringBuilder s = new StringBuilder(intent.toString());
+        if (intent.getData() != null) {
+            s.append(" uri=").append(intent.getDataString());
+        }
         Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
         if (intent.getExtras() != null && intent.getExtras().get(Intent.EXTRA_TITLE) != null) {
             s.append(" title=\"").append(intent.getExtras().get(Intent.EXTRA_TITLE)).append('"');
@@ -143,7 +170,7 @@ public class Start {
             s.append(" with ").append(describe(inner));
         }
         if (intent.getStringExtra(Intent.EXTRA_TEXT) != null) {
-            s.append(" text=\"").append(intent.getStringExtra(Intent.EXTRA_TEXT)).append('"');
+            s.append(" text=\"").append(intent.getStringExtra(Intent.EXTRA_TEXT).replace("\n", "\\n")).append('"');
         }
         return s.toString();
     }
@@ -167,6 +194,7 @@ public class Start {
         int id = app.getResources().getIdentifier(key, "id", app.getPackageName());
         for (View root : roots) {
             View found = id != 0 ? root.findViewById(id) : null;
+            if (found == null && id != 0) found = byMenuId(root, id);
             if (found == null) found = byText(root, key);
             if (found != null) return found;
         }
@@ -178,6 +206,19 @@ public class Start {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = byText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** A menu item's row, as a drawer's NavigationView shows it. */
+    private static View byMenuId(View view, int id) {
+        if (view instanceof MenuView.ItemView && ((MenuView.ItemView) view).getItemData() != null
+                && ((MenuView.ItemView) view).getItemData().getItemId() == id) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = byMenuId(((ViewGroup) view).getChildAt(i), id);
                 if (found != null) return found;
             }
         }
@@ -209,12 +250,14 @@ public class Start {
         }
     }
 
-    private void report(String step) {
+    private void report() {
         Activity activity = top();
         List<String> shown = new ArrayList<>();
         texts(activity.getWindow().getDecorView(), shown);
-        System.out.println("== " + step);
-        System.out.println("screen: " + activity.getClass().getName() + " \"" + activity.getTitle() + "\"");
+        CharSequence title = activity instanceof AppCompatActivity && ((AppCompatActivity) activity).getSupportActionBar() != null
+                ? ((AppCompatActivity) activity).getSupportActionBar().getTitle() : activity.getTitle();
+        System.out.println("screen: " + activity.getClass().getName() + " \"" + title + "\""
+                + (activity.isFinishing() ? " (finished: the app has no screen left)" : ""));
         System.out.println("texts: " + shown);
         if (dialog() != null) {
             List<String> inDialog = new ArrayList<>();
@@ -223,7 +266,7 @@ public class Start {
         }
         System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         ClipData clip = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
-        System.out.println("clipboard: " + (clip == null ? null : clip.getItemAt(0).getText()));
+        System.out.println("clipboard: " + (clip == null ? null : clip.getItemAt(0).getText().toString().replace("\n", "\\n")));
         for (String intent : leaving) System.out.println("left the app: " + intent);
         leaving.clear();
     }
@@ -231,6 +274,16 @@ public class Start {
     private void writePng(File file) throws Exception {
         View screen = top().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()), Bitmap.Config.ARGB_8888);
+        draw(bitmap);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("png: " + file.getPath());
+    }
+
+    private void draw(Bitmap bitmap) {
+        View screen = top().getWindow().getDecorView();
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
         screen.draw(canvas);
@@ -239,10 +292,5 @@ public class Start {
             canvas.translate((bitmap.getWidth() - box.getWidth()) / 2f, (bitmap.getHeight() - box.getHeight()) / 2f);
             box.draw(canvas);
         }
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("png: " + file.getPath());
     }
 }

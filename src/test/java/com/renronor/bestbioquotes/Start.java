@@ -289,7 +289,10 @@ public class Start {
         screen.draw(canvas);
         if (dialog() != null) {
             View box = dialog().getWindow().getDecorView();
+            canvas.drawColor(0x99000000);
             canvas.translate((bitmap.getWidth() - box.getWidth()) / 2f, (bitmap.getHeight() - box.getHeight()) / 2f);
+            canvas.clipRect(0, 0, box.getWidth(), box.getHeight());
+            canvas.drawColor(Color.WHITE);
             box.draw(canvas);
         }
     }

@@ -1,13 +1,9 @@
 package quotes;
 
 import android.app.Activity;
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.Toast;
 
 import com.renronor.bestbioquotes.Details_View;
 
@@ -30,16 +26,9 @@ public final class CreateBioClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (mode) {
             case 0:
-                ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setPrimaryClip(ClipData.newPlainText("Text", editText.getText()));
-                Toast.makeText(activity, "copied", Toast.LENGTH_SHORT).show();
-                return;
             case 1:
-                Intent intent = new Intent();
-                intent.setAction(Intent.ACTION_SEND);
-                intent.putExtra(Intent.EXTRA_TEXT, editText.getText().toString());
-                intent.setType("text/plain");
-                activity.startActivity(Intent.createChooser(intent, "Share by"));
+                // Copying and sharing are Details_View's, applied to the field's current text.
+                new DetailsClickListener(activity, editText.getText().toString(), mode).onClick(v);
                 return;
             default:
                 Intent details = new Intent(activity, Details_View.class);

@@ -55,6 +55,7 @@ public class HomeFragment extends Fragment {
     public LinearLayout girlLayout;
     public LinearLayout createLayout;
     public LinearLayout businessLayout;
+    public Timer timer;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -85,9 +86,9 @@ public class HomeFragment extends Fragment {
 
         final ConstraintLayout relativeLayout = root.findViewById(R.id.relativeLayout);
         final CardView progressBar = root.findViewById(R.id.progress_bar);
-        Timer timer = new Timer();
+        timer = new Timer();
         // Runs once after 10 s on the Timer's own background thread, not the UI thread. Each call
-        // to onCreateView creates a new Timer.
+        // to onCreateView creates a new Timer; onDestroyView cancels it.
         timer.schedule(new DismissTimerTask(this, progressBar, relativeLayout), 10000L);
 
         MobileAds.a(requireActivity(), new AdsInitListener());
@@ -100,6 +101,12 @@ public class HomeFragment extends Fragment {
         createLayout.setOnClickListener(new CategoryClickListener(this, 2));
         businessLayout.setOnClickListener(new CategoryClickListener(this, 3));
         return root;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        timer.cancel();
     }
 
     /**

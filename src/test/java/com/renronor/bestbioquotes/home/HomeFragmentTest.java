@@ -118,6 +118,21 @@ public class HomeFragmentTest {
     }
 
     @Test
+    public void destroyedHomeCancelsItsLoadingTimer() throws Exception {
+        Throwable[] thrown = new Throwable[1];
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> thrown[0] = error);
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup().destroy();
+            idle();
+            Thread.sleep(10500);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
+        assertNull(thrown[0]);
+    }
+
+    @Test
     public void consentFailureIsLoggedAndASuccessfulUpdateAllowsAds() {
         ConsentHub.from(RuntimeEnvironment.getApplication()).infoProvider.get().client
                 .failNextUpdate(2, "Consent update failed");

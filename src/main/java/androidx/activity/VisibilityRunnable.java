@@ -6,13 +6,13 @@ import android.view.View;
  * Posted to the UI thread by DismissTimerTask once the loading time is over: kind 4 hides the
  * loading card, kind 5 shows the content.
  */
-public final class b_2 implements Runnable
+public final class VisibilityRunnable implements Runnable
 {
     public final int mKind;
     
     public final View mView;
     
-    public b_2(final int kind, final View view)
+    public VisibilityRunnable(final int kind, final View view)
     {
         mKind = kind;
         mView = view;

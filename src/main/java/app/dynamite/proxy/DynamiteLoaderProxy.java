@@ -29,7 +29,7 @@ public final class DynamiteLoaderProxy extends ea {
         data.writeString(str);
         data.writeInt(version);
         ParcelUtils.writeInterface(data, objectWrapper2);
-        return androidx.activity.f_2.n(A(data, 2));
+        return androidx.activity.EditViewHelper.readObjectWrapper(A(data, 2));
     }
 
     public final IObjectWrapper loadModuleOrLocal(ObjectWrapper objectWrapper, String str, int version, ObjectWrapper objectWrapper2) {
@@ -39,6 +39,6 @@ public final class DynamiteLoaderProxy extends ea {
         data.writeInt(version);
         ParcelUtils.writeInterface(data, objectWrapper2);
         // Only the transaction code differs from loadModule: 3 here, 2 there.
-        return androidx.activity.f_2.n(A(data, 3));
+        return androidx.activity.EditViewHelper.readObjectWrapper(A(data, 3));
     }
 }

@@ -58,10 +58,10 @@ public final class DismissTimerTask extends TimerTask
                 // TimerTask runs on the timer's own thread, so both view changes are posted to the
                 // UI thread.
                 final Fragment activity = (HomeFragment) mFragmentOrCallback;
-                activity.requireActivity().runOnUiThread(new androidx.activity.b_2(4, (CardView) mView));
+                activity.requireActivity().runOnUiThread(new androidx.activity.VisibilityRunnable(4, (CardView) mView));
                 final Activity activity2 = activity.requireActivity();
                 final ConstraintLayout constraintLayout = (ConstraintLayout) mTimerOrLayout;
-                activity2.runOnUiThread(new androidx.activity.b_2(5,constraintLayout));
+                activity2.runOnUiThread(new androidx.activity.VisibilityRunnable(5,constraintLayout));
                 return;
             }
             // Cancelling the timer stops any further scheduled runs of this task. The callback is

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.activity.f_2;
+import androidx.activity.EditViewHelper;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,7 +43,7 @@ public class Business extends BaseActivity implements BioEditListener {
         EditText editText = (EditText) inflate.findViewById(R.id.textTitle);
         Button button = (Button) inflate.findViewById(R.id.update_bt);
         // Fills the title field, attaches the view to the builder and returns the close button
-        ((ImageView) f_2.m(editText, quoteItem.text, builder, inflate, R.id.closeAlert)).setOnClickListener(new ActionClickListener(12, this));
+        ((ImageView) EditViewHelper.bind(editText, quoteItem.text, builder, inflate, R.id.closeAlert)).setOnClickListener(new ActionClickListener(12, this));
         button.setOnClickListener(new CopyClickListener(this, 12, editText));
         // Kept in a field so it stays reachable after this method returns. A second call replaces
         // the reference and does not dismiss the earlier dialog.

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.activity.f_2;
+import androidx.activity.EditViewHelper;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -203,7 +203,7 @@ public class BoyAttitude extends BaseActivity implements BioEditListener {
         Button update = view.findViewById(R.id.update_bt);
 
         // fills the text field, attaches the layout to the builder and returns the close button
-        ((ImageView) f_2.m(editText, quote.text, alert, view, R.id.closeAlert)).setOnClickListener(new ActionClickListener(0, this));
+        ((ImageView) EditViewHelper.bind(editText, quote.text, alert, view, R.id.closeAlert)).setOnClickListener(new ActionClickListener(0, this));
         // The listener gets the EditText view itself rather than a copy of quote.text, so it can
         // see edits made in the field.
         update.setOnClickListener(new CopyClickListener(this, 0, editText));

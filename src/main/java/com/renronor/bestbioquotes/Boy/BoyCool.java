@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.activity.f_2;
+import androidx.activity.EditViewHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renronor.bestbioquotes.R;
@@ -40,7 +40,7 @@ public class BoyCool extends BaseActivity implements BioEditListener {
 
 
     /**
-     * Builds and shows a fresh edit dialog for each click, prefilled through f_2.m
+     * Builds and shows a fresh edit dialog for each click, prefilled through EditViewHelper.bind
      * with the clicked item's text. The item itself is never changed here.
      */
     @Override
@@ -52,8 +52,9 @@ public class BoyCool extends BaseActivity implements BioEditListener {
 
         EditText editText = view.findViewById(R.id.textTitle);
         Button bt = view.findViewById(R.id.update_bt);
-        // The cast throws ClassCastException if f_2.m returns anything other than an ImageView.
-        ImageView im = (ImageView) f_2.m(editText, quoteItem.text, builder, view, R.id.closeAlert);
+        // The cast throws ClassCastException if EditViewHelper.bind returns anything other than an
+        // ImageView.
+        ImageView im = (ImageView) EditViewHelper.bind(editText, quoteItem.text, builder, view, R.id.closeAlert);
 
         // This screen passes 1 to both listeners. BoyFunny passes 2 and BoyHappy passes 3, so keep
         // the two values on this screen equal to each other.

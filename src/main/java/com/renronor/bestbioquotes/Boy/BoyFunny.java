@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.activity.f_2;
+import androidx.activity.EditViewHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renronor.bestbioquotes.R;
@@ -45,7 +45,7 @@ public class BoyFunny extends BaseActivity implements BioEditListener {
 
         EditText editText = view.findViewById(R.id.textTitle);
         Button bt = view.findViewById(R.id.update_bt);
-        ImageView im = (ImageView) f_2.m(editText, quoteItem.text, builder, view, R.id.closeAlert);
+        ImageView im = (ImageView) EditViewHelper.bind(editText, quoteItem.text, builder, view, R.id.closeAlert);
 
         // The per-screen value for this screen is 2 (DEFAULT_VALUE + 2 below), and both listeners
         // must get the same number.

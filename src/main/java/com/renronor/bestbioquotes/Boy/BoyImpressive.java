@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.activity.f_2;
+import androidx.activity.EditViewHelper;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,7 +47,7 @@ public class BoyImpressive extends BaseActivity  implements BioEditListener {
         EditText edQuote = view.findViewById(R.id.textTitle);
         Button btnUpdate = view.findViewById(R.id.update_bt);
         // returns the close button of the edit layout
-        ImageView btnClose = (ImageView) f_2.m(edQuote, item.text, builder, view, R.id.closeAlert);
+        ImageView btnClose = (ImageView) EditViewHelper.bind(edQuote, item.text, builder, view, R.id.closeAlert);
         // Both listeners get the same value, 4, plus this activity. BoyLove, BoyMotivational and
         // BoySingle pass 5, 6 and 7 instead.
         btnClose.setOnClickListener(new ActionClickListener(4,this));

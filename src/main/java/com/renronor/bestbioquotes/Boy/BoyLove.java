@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.activity.f_2;
+import androidx.activity.EditViewHelper;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,7 +41,7 @@ public class BoyLove extends BaseActivity  implements BioEditListener {
         EditText edQuote = view.findViewById(R.id.textTitle);
         Button btnUpdate = view.findViewById(R.id.update_bt);
         // returns the close button of the edit layout
-        ImageView btnClose = (ImageView) f_2.m(edQuote, item.text, builder, view, R.id.closeAlert);
+        ImageView btnClose = (ImageView) EditViewHelper.bind(edQuote, item.text, builder, view, R.id.closeAlert);
         // The same value, 5, goes to both listeners. The other boy screens use 4, 6 and 7.
         btnClose.setOnClickListener(new ActionClickListener(5,this));
         btnUpdate.setOnClickListener(new CopyClickListener(this,5,edQuote));

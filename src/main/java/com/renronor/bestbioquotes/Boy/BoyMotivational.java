@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.activity.f_2;
+import androidx.activity.EditViewHelper;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,7 +45,7 @@ public class BoyMotivational extends BaseActivity implements BioEditListener {
 
         Button btnUpdate = view.findViewById(R.id.update_bt);
         // returns the close button of the edit layout
-        ImageView btnClose = (ImageView) f_2.m(edQuote, item.text, builder, view, R.id.closeAlert);
+        ImageView btnClose = (ImageView) EditViewHelper.bind(edQuote, item.text, builder, view, R.id.closeAlert);
         // Both listeners carry 6, which differs from the 4, 5 and 7 of the sibling screens.
         btnClose.setOnClickListener(new ActionClickListener(6,this));
         btnUpdate.setOnClickListener(new CopyClickListener(this,6,edQuote));

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.activity.f_2;
+import androidx.activity.EditViewHelper;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,7 +42,7 @@ public class BoySingle extends BaseActivity  implements BioEditListener {
         EditText edQuote = view.findViewById(R.id.textTitle);
         Button btnUpdate = view.findViewById(R.id.update_bt);
         // returns the close button of the edit layout
-        ImageView btnClose = (ImageView) f_2.m(edQuote, item.text, builder, view, R.id.closeAlert);
+        ImageView btnClose = (ImageView) EditViewHelper.bind(edQuote, item.text, builder, view, R.id.closeAlert);
         // Both listeners share the value 7. The sibling screens use 4, 5 and 6.
         btnClose.setOnClickListener(new ActionClickListener(7,this));
         btnUpdate.setOnClickListener(new CopyClickListener(this,7,edQuote));

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.activity.f_2;
+import androidx.activity.EditViewHelper;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -178,7 +178,7 @@ public class BoyStylish extends BaseActivity implements BioEditListener {
         EditText editText = view.findViewById(R.id.textTitle);
         Button button = view.findViewById(R.id.update_bt);
         // prepares the dialog content from the item and returns the close button
-        ImageView close = (ImageView) f_2.m(editText, quoteItem.text, builder, view, R.id.closeAlert);
+        ImageView close = (ImageView) EditViewHelper.bind(editText, quoteItem.text, builder, view, R.id.closeAlert);
 
         // The view with id closeAlert must be an ImageView; otherwise the cast just above throws
         // ClassCastException. The close and copy listeners must receive the same number, 8 on this

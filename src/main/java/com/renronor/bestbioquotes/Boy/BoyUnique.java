@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.activity.f_2;
+import androidx.activity.EditViewHelper;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -157,7 +157,7 @@ public class BoyUnique extends BaseActivity implements BioEditListener {
         EditText editText = view.findViewById(R.id.textTitle);
         Button button = view.findViewById(R.id.update_bt);
         // prepares the dialog content from the item and returns the close button
-        ImageView close = (ImageView) f_2.m(editText, quoteItem.text, builder, view, R.id.closeAlert);
+        ImageView close = (ImageView) EditViewHelper.bind(editText, quoteItem.text, builder, view, R.id.closeAlert);
 
         // The same number, 9 here, goes to both the close and the copy listener. This screen uses
         // 9 where BoyStylish uses 8.

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.activity.f_2;
+import androidx.activity.EditViewHelper;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,7 +55,7 @@ public class BoyVIP extends BaseActivity implements BioEditListener {
                 new CopyClickListener(this, 10, editText)
         );
         // fills the dialog view with the item's text and returns the close button
-        ImageView close = (ImageView) f_2.m(editText, selectedItem.text, dialogBuilder, view, R.id.closeAlert);
+        ImageView close = (ImageView) EditViewHelper.bind(editText, selectedItem.text, dialogBuilder, view, R.id.closeAlert);
         close.setOnClickListener(
                 new ActionClickListener(10, this)
         );

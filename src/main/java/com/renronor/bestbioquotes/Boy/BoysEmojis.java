@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.activity.f_2;
+import androidx.activity.EditViewHelper;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,7 +55,7 @@ public class BoysEmojis extends BaseActivity implements BioEditListener {
         EditText editText = dialogView.findViewById(R.id.textTitle);
         Button button = dialogView.findViewById(R.id.update_bt);
         // fills the text field and returns the close button
-        ImageView closeImageView = (ImageView) f_2.m(editText, bioItem.text, alertDialogBuilder, dialogView, R.id.closeAlert);
+        ImageView closeImageView = (ImageView) EditViewHelper.bind(editText, bioItem.text, alertDialogBuilder, dialogView, R.id.closeAlert);
         // The close and update buttons both receive 11 and this activity. The update listener also
         // gets the EditText itself rather than its current text, so it stays tied to the live
         // field.

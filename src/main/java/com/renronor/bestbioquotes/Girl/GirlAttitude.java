@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.activity.f_2;
+import androidx.activity.EditViewHelper;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,7 +65,7 @@ public class GirlAttitude extends BaseActivity implements BioEditListener {
         View view = LayoutInflater.from(this).inflate(R.layout.edit_layout, null);
         EditText title = (EditText) view.findViewById(R.id.textTitle);
         Button update = (Button) view.findViewById(R.id.update_bt);
-        ImageView close = (ImageView) f_2.m(title, quote.text, editBuilder, view, R.id.closeAlert);
+        ImageView close = (ImageView) EditViewHelper.bind(title, quote.text, editBuilder, view, R.id.closeAlert);
         // This screen's codes: 13 for ActionClickListener, 15 for CopyClickListener.
         close.setOnClickListener(new ActionClickListener(13, this));
         update.setOnClickListener(new CopyClickListener(this, 15, title));

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.activity.f_2;
+import androidx.activity.EditViewHelper;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -64,7 +64,7 @@ public class GirlCool extends BaseActivity implements BioEditListener {
         View view = LayoutInflater.from(this).inflate(R.layout.edit_layout, null);
         EditText title = (EditText) view.findViewById(R.id.textTitle);
         Button update = (Button) view.findViewById(R.id.update_bt);
-        ImageView close = (ImageView) f_2.m(title, quote.text, editBuilder, view, R.id.closeAlert);
+        ImageView close = (ImageView) EditViewHelper.bind(title, quote.text, editBuilder, view, R.id.closeAlert);
         // This screen's codes: 15 for ActionClickListener, 17 for CopyClickListener.
         close.setOnClickListener(new ActionClickListener(15, this));
         update.setOnClickListener(new CopyClickListener(this, 17, title));

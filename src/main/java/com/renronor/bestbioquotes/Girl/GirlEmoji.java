@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.activity.f_2;
+import androidx.activity.EditViewHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renronor.bestbioquotes.R;
@@ -60,7 +60,7 @@ public class GirlEmoji extends BaseActivity implements BioEditListener {
 
         // The result is cast to ImageView, so the view returned for R.id.closeAlert must be an
         // ImageView or the cast throws ClassCastException.
-        ImageView closeAlert = (ImageView) f_2.m(textTitle, quoteItem.text, alertDialog, newView, R.id.closeAlert);
+        ImageView closeAlert = (ImageView) EditViewHelper.bind(textTitle, quoteItem.text, alertDialog, newView, R.id.closeAlert);
         // The argument is 17. GirlFunny passes 18 and GirlInspirational passes 19 at the same
         // point.
         closeAlert.setOnClickListener(new ActionClickListener(DEFAULT + 17,this));

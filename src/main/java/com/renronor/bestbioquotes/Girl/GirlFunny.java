@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.activity.f_2;
+import androidx.activity.EditViewHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renronor.bestbioquotes.R;
@@ -49,7 +49,7 @@ public class GirlFunny extends BaseActivity implements BioEditListener {
         EditText textTitle = newView.findViewById(R.id.textTitle);
         Button button = newView.findViewById(R.id.update_bt);
 
-        ImageView closeAlert = (ImageView) f_2.m(textTitle, quoteItem.text, alertDialog, newView, R.id.closeAlert);
+        ImageView closeAlert = (ImageView) EditViewHelper.bind(textTitle, quoteItem.text, alertDialog, newView, R.id.closeAlert);
         // The argument is 18. GirlEmoji passes 17 at the same point.
         closeAlert.setOnClickListener(new ActionClickListener(REQUEST_CODE + 18,this));
 

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.activity.f_2;
+import androidx.activity.EditViewHelper;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,7 +53,7 @@ public class GirlJawdropping extends BaseActivity implements BioEditListener {
         // setup below throws.
         Button updateButton = myView.findViewById(R.id.update_bt);
         // Binds the bio text to the dialog view and returns the close button
-        ImageView closeAlert = (ImageView) f_2.m(textTitle, textModelClass.text, myBuilder, myView, R.id.closeAlert);
+        ImageView closeAlert = (ImageView) EditViewHelper.bind(textTitle, textModelClass.text, myBuilder, myView, R.id.closeAlert);
         // The listeners read the dialog field when clicked, not when they are registered. That is
         // why the field can still be unassigned at this point.
         closeAlert.setOnClickListener(view -> dialog.dismiss());

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.activity.f_2;
+import androidx.activity.EditViewHelper;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,7 +49,7 @@ public class GirlSingle extends BaseActivity implements BioEditListener {
         // throws.
         Button updateButton = myView.findViewById(R.id.update_bt);
         // Binds the bio text to the dialog view and returns the close button
-        ImageView closeAlert = (ImageView) f_2.m(textTitle, textModelClass.text, myBuilder, myView, R.id.closeAlert);
+        ImageView closeAlert = (ImageView) EditViewHelper.bind(textTitle, textModelClass.text, myBuilder, myView, R.id.closeAlert);
         // The dialog field is read when the click happens, so it may still be unset while the
         // listeners are registered.
         closeAlert.setOnClickListener(view -> dialog.dismiss());

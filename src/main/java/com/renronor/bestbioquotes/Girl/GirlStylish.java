@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.activity.f_2;
+import androidx.activity.EditViewHelper;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,7 +48,7 @@ public class GirlStylish extends BaseActivity implements BioEditListener {
         EditText editText = (EditText) edit.findViewById(R.id.textTitle);
         Button button = (Button) edit.findViewById(R.id.update_bt);
         // prepares the dialog layout with the item's text and returns the close button
-        ImageView imageView = (ImageView) f_2.m(editText, quoteItem.text, builder, edit, R.id.closeAlert);
+        ImageView imageView = (ImageView) EditViewHelper.bind(editText, quoteItem.text, builder, edit, R.id.closeAlert);
         // Both buttons are wired before the dialog is built and shown, so no click can reach an
         // unwired button.
         imageView.setOnClickListener(new ActionClickListener(22, this));

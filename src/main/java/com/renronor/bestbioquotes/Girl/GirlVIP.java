@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.activity.f_2;
+import androidx.activity.EditViewHelper;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,7 +47,7 @@ public class GirlVIP extends BaseActivity implements BioEditListener {
         final EditText editText = (EditText) inflate.findViewById(R.id.textTitle);
         final Button button = (Button) inflate.findViewById(R.id.update_bt);
         // Fills the text field, attaches the layout to the builder and returns the close button
-        ImageView closeBtn = (ImageView) f_2.m(editText, quoteItem.text, builder, inflate, R.id.closeAlert);
+        ImageView closeBtn = (ImageView) EditViewHelper.bind(editText, quoteItem.text, builder, inflate, R.id.closeAlert);
         // The listeners receive this activity, not the dialog, so the dialog must be stored in the
         // field before it is shown.
         closeBtn.setOnClickListener(new ActionClickListener(24, this));

@@ -15,13 +15,13 @@ import java.util.List;
 
 import ui.DialogParams;
 
-public final class f_2 {
+public final class EditViewHelper {
 
     /**
      * Puts text in the field, makes view the builder's dialog view and returns the view with the
      * given id inside it.
      */
-    public static View m(EditText editText, String text, om0 builder, View view, int id) {
+    public static View bind(EditText editText, String text, om0 builder, View view, int id) {
         editText.setText(text);
         ((DialogParams) builder.r).view = view;
         return view.findViewById(id);
@@ -30,7 +30,7 @@ public final class f_2 {
     /**
      * Adds item to list and returns a new, empty item for the next entry.
      */
-    public static QuoteItem s(List list, QuoteItem item) {
+    public static QuoteItem addAndNext(List list, QuoteItem item) {
         list.add(item);
         return new QuoteItem();
     }
@@ -38,7 +38,7 @@ public final class f_2 {
     /**
      * Reads the binder a transaction replied with, recycles the reply and wraps the binder.
      */
-    public static IObjectWrapper n(Parcel reply) {
+    public static IObjectWrapper readObjectWrapper(Parcel reply) {
         IBinder binder = reply.readStrongBinder();
         reply.recycle();
         return IObjectWrapper.Stub.asInterface(binder);

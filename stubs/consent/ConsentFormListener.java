@@ -1,12 +1,10 @@
 // Stand-in for the User Messaging Platform's consent-form dismissed listener (not the real SDK).
 package consent;
 
-import com.google.android.gms.internal.ads.om0;
-
 public interface ConsentFormListener
 {
     /**
      * error is null when the form step ended without an error.
      */
-    void onAdRequestComplete(om0 error);
+    void onAdRequestComplete(FormError error);
 }

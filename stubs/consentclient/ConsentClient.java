@@ -5,9 +5,8 @@ package consentclient;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.internal.ads.om0;
-
 import consent.ConsentInfo;
+import consent.FormError;
 
 import java.util.concurrent.Executor;
 
@@ -17,7 +16,7 @@ public final class ConsentClient
     
     public final Executor executor = new Handler(Looper.getMainLooper())::post;
     
-    private om0 mFailure;
+    private FormError mFailure;
     
     public ConsentClient(final ConsentInfo info)
     {
@@ -27,17 +26,17 @@ public final class ConsentClient
     /**
      * Makes the next update fail with this code and message; only tests call it.
      */
-    public synchronized void failNextUpdate(final Object code, final String message)
+    public synchronized void failNextUpdate(final int code, final String message)
     {
-        mFailure = new om0(code, message);
+        mFailure = new FormError(code, message);
     }
     
     /**
      * The error the next update must fail with, or null; it is used once.
      */
-    public synchronized om0 takeFailure()
+    public synchronized FormError takeFailure()
     {
-        final om0 failure = mFailure;
+        final FormError failure = mFailure;
         mFailure = null;
         return failure;
     }

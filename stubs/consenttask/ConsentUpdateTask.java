@@ -7,9 +7,8 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.internal.ads.om0;
-
 import consent.ConsentInfo;
+import consent.FormError;
 import consent.OnConsentFailed;
 import consent.OnConsentUpdated;
 
@@ -42,8 +41,8 @@ public final class ConsentUpdateTask implements Runnable
     @Override
     public void run()
     {
-        final om0 error = activity == null
-                ? new om0(3, "No activity to request a consent update from.")
+        final FormError error = activity == null
+                ? new FormError(3, "No activity to request a consent update from.")
                 : client.takeFailure();
         final ConsentInfo info = client.info;
         synchronized(info.lock)

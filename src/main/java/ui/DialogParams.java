@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.view.View;
 
 /**
- * What om0.c() puts on the dialog it builds. Fields left null are not applied.
+ * What DialogBuilder.create() puts on the dialog it builds. Fields left null are not applied.
  */
 public final class DialogParams {
     public CharSequence title;

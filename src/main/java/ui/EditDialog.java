@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * The dialog that om0.c() builds: a plain AppCompat AlertDialog.
+ * The dialog that DialogBuilder.create() builds: a plain AppCompat AlertDialog.
  */
 public class EditDialog extends AlertDialog {
 

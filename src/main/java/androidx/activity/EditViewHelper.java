@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.view.View;
 import android.widget.EditText;
 
-import com.google.android.gms.internal.ads.om0;
+import com.google.android.gms.internal.ads.DialogBuilder;
 
 import app.quotes.QuoteItem;
 
@@ -13,7 +13,6 @@ import dynamic.IObjectWrapper;
 
 import java.util.List;
 
-import ui.DialogParams;
 
 public final class EditViewHelper {
 
@@ -21,9 +20,9 @@ public final class EditViewHelper {
      * Puts text in the field, makes view the builder's dialog view and returns the view with the
      * given id inside it.
      */
-    public static View bind(EditText editText, String text, om0 builder, View view, int id) {
+    public static View bind(EditText editText, String text, DialogBuilder builder, View view, int id) {
         editText.setText(text);
-        ((DialogParams) builder.r).view = view;
+        builder.params.view = view;
         return view.findViewById(id);
     }
 

@@ -10,8 +10,9 @@ import builders.ValueBuilder;
 
 import callbacks.Callback;
 
+import consent.FormError;
+
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
-import com.google.android.gms.internal.ads.om0;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,10 +51,10 @@ public abstract class CompatUtils {
     }
     
     /**
-     * The builder is changed in place: source.a() is added before build, so a reused builder keeps
+     * The builder is changed in place: the error code is added before build, so a reused builder keeps
      * that entry.
      */
-    public static values.BuiltValue buildWith(om0 source, ValueBuilder builder) { builder.add(source.a()); return builder.build(); }
+    public static values.BuiltValue buildWith(FormError error, ValueBuilder builder) { builder.add(error.getErrorCode()); return builder.build(); }
     /**
      * Passes only for null. Any non-null value throws ClassCastException.
      */

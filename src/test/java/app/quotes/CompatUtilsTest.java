@@ -8,7 +8,7 @@ import builders.ValueBuilder;
 
 import callbacks.Callback;
 
-import com.google.android.gms.internal.ads.om0;
+import consent.FormError;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -55,8 +55,8 @@ public class CompatUtilsTest {
 
         // A reused builder keeps the values added before.
         ValueBuilder builder = new ValueBuilder();
-        assertEquals(Arrays.asList(404), CompatUtils.buildWith(new om0(404, "Not found"), builder).values);
-        assertEquals(Arrays.asList(404, 500), CompatUtils.buildWith(new om0(500, "Server"), builder).values);
+        assertEquals(Arrays.asList(404), CompatUtils.buildWith(new FormError(404, "Not found"), builder).values);
+        assertEquals(Arrays.asList(404, 500), CompatUtils.buildWith(new FormError(500, "Server"), builder).values);
 
         CompatUtils.assertNullView(null);
         CompatUtils.assertNullCallback(null);

@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import com.renronor.bestbioquotes.home.HomeFragment;
-import com.google.android.gms.internal.ads.om0;
+import consent.FormError;
 
 public final class AdRequestHandler implements consent.ConsentFormListener
 {
@@ -13,15 +13,15 @@ public final class AdRequestHandler implements consent.ConsentFormListener
     }
     
     /**
-     * A controller is logged only when one is passed. The initialized flag is set only when
+     * An error is logged only when one is passed. The initialized flag is set only when
      * consentManager.a() returns true.
      */
-    public final void onAdRequestComplete(om0 controller)
+    public final void onAdRequestComplete(FormError error)
     {
         final HomeFragment fragment = mFragment;
-        if(controller != null)
+        if(error != null)
         {
-            ComponentDispatcher.logFailure(controller);
+            ComponentDispatcher.logFailure(error);
         }
         
         if(fragment.consentManager.a())

@@ -7,7 +7,6 @@ import android.util.Log;
 
 import androidx.appcompat.widget.k4_2;
 
-import com.google.android.gms.internal.ads.om0;
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.datatransport.TransportRegistrar;
@@ -22,6 +21,8 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
 import callbacks.Transformer;
+
+import consent.FormError;
 
 import tasks.Task;
 
@@ -51,14 +52,14 @@ public final class ComponentDispatcher implements
         mKind = kind;
     }
     
-    public static void logFailure(final om0 controller)
+    public static void logFailure(final FormError error)
     {
-        // Logs the controller's q and r fields as "q: r" under the tag ContentValues.
-        Log.w("ContentValues", String.format("%s: %s", controller.q, (String) controller.r));
+        // Logs the error as "code: message" under the tag ContentValues.
+        Log.w("ContentValues", String.format("%s: %s", error.getErrorCode(), error.getMessage()));
     }
     
     @Override
-    public void onConsentFailed(final om0 error)
+    public void onConsentFailed(final FormError error)
     {
         logFailure(error);
     }

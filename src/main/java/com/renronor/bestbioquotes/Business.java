@@ -11,7 +11,7 @@ import androidx.activity.EditViewHelper;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.om0;
+import com.google.android.gms.internal.ads.DialogBuilder;
 
 import ui.BaseActivity;
 import ui.EditDialog;
@@ -38,7 +38,7 @@ public class Business extends BaseActivity implements BioEditListener {
      */
     @Override
     public final void showEditDialog(final QuoteItem quoteItem) {
-        om0 builder = new om0(this);
+        DialogBuilder builder = new DialogBuilder(this);
         View inflate = LayoutInflater.from(this).inflate(R.layout.edit_layout, null);
         EditText editText = (EditText) inflate.findViewById(R.id.textTitle);
         Button button = (Button) inflate.findViewById(R.id.update_bt);
@@ -47,7 +47,7 @@ public class Business extends BaseActivity implements BioEditListener {
         button.setOnClickListener(new CopyClickListener(this, 12, editText));
         // Kept in a field so it stays reachable after this method returns. A second call replaces
         // the reference and does not dismiss the earlier dialog.
-        this.dialog = builder.c();
+        this.dialog = builder.create();
         this.dialog.show();
     }
 

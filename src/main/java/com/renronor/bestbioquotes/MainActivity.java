@@ -24,7 +24,7 @@ import binding.ServiceBinding;
 
 import collections.ListUtils;
 
-import com.google.android.gms.internal.ads.om0;
+import com.google.android.gms.internal.ads.DialogBuilder;
 import com.google.android.gms.internal.measurement.m3_2;
 import com.google.android.material.navigation.NavigationView;
 
@@ -210,9 +210,9 @@ public class MainActivity extends BaseActivity {
         int itemId = menuItem.getItemId();
         // Every branch returns super's result. Handling an item here does not consume the event.
         if (itemId == R.id.nav_rate_us) {
-            om0 builder = new om0(this);
+            DialogBuilder builder = new DialogBuilder(this);
             String string = getResources().getString(R.string.ratethisapp_msg);
-            DialogParams params = (DialogParams) builder.r;
+            DialogParams params = builder.params;
             params.message = string;
             String string2 = getResources().getString(R.string.ratethisapp_title);
             params.title = string2;
@@ -224,7 +224,7 @@ public class MainActivity extends BaseActivity {
             CancelClickListener negativeListener = new CancelClickListener();
             params.negativeText = string4;
             params.negativeListener = negativeListener;
-            builder.c().show();
+            builder.create().show();
             return super.onOptionsItemSelected(menuItem);
         } else if (itemId == R.id.nav_share) {
             Intent intent2 = new Intent("android.intent.action.SEND");

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renronor.bestbioquotes.R;
-import com.google.android.gms.internal.ads.om0;
+import com.google.android.gms.internal.ads.DialogBuilder;
 
 import ui.BaseActivity;
 import ui.EditDialog;
@@ -195,7 +195,7 @@ public class BoyAttitude extends BaseActivity implements BioEditListener {
      */
     @Override
     public final void showEditDialog(QuoteItem quote) {
-        om0 alert = new om0(this);
+        DialogBuilder alert = new DialogBuilder(this);
         // Inflating with a null parent means layout params on the root of edit_layout are not
         // applied.
         View view = LayoutInflater.from(this).inflate(R.layout.edit_layout, null);
@@ -209,7 +209,7 @@ public class BoyAttitude extends BaseActivity implements BioEditListener {
         update.setOnClickListener(new CopyClickListener(this, 0, editText));
         // Assigning before show keeps the field pointing at the dialog now on screen, for use once
         // it is open.
-        this.dialog = alert.c();
+        this.dialog = alert.create();
         this.dialog.show();
     }
 }

@@ -11,7 +11,7 @@ import androidx.activity.EditViewHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renronor.bestbioquotes.R;
-import com.google.android.gms.internal.ads.om0;
+import com.google.android.gms.internal.ads.DialogBuilder;
 
 import ui.EditDialog;
 import ui.BaseActivity;
@@ -45,7 +45,7 @@ public class BoyCool extends BaseActivity implements BioEditListener {
      */
     @Override
     public final void showEditDialog(QuoteItem quoteItem) {
-        om0 builder = new om0(this);
+        DialogBuilder builder = new DialogBuilder(this);
         // The null parent means the root's layout params from edit_layout are not applied; the
         // view's final placement is left to the dialog that hosts it.
         final View view = LayoutInflater.from(this).inflate(R.layout.edit_layout, null);
@@ -63,7 +63,7 @@ public class BoyCool extends BaseActivity implements BioEditListener {
 
         // The field is assigned before show(), so it already refers to this dialog while it is on
         // screen.
-        editDialog = builder.c();
+        editDialog = builder.create();
         editDialog.show();
     }
 

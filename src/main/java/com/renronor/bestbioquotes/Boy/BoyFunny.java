@@ -11,7 +11,7 @@ import androidx.activity.EditViewHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renronor.bestbioquotes.R;
-import com.google.android.gms.internal.ads.om0;
+import com.google.android.gms.internal.ads.DialogBuilder;
 
 import ui.EditDialog;
 import ui.BaseActivity;
@@ -40,7 +40,7 @@ public class BoyFunny extends BaseActivity implements BioEditListener {
      */
     @Override
     public final void showEditDialog(QuoteItem quoteItem) {
-        om0 builder = new om0(this);
+        DialogBuilder builder = new DialogBuilder(this);
         final View view = LayoutInflater.from(this).inflate(R.layout.edit_layout, null);
 
         EditText editText = view.findViewById(R.id.textTitle);
@@ -53,7 +53,7 @@ public class BoyFunny extends BaseActivity implements BioEditListener {
         bt.setOnClickListener(new CopyClickListener(this, DEFAULT_VALUE + 2, editText));
 
         // Stored before show() so the field points at the dialog on screen.
-        editDialog = builder.c();
+        editDialog = builder.create();
         editDialog.show();
     }
 

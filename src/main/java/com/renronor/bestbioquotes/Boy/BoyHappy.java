@@ -11,7 +11,7 @@ import androidx.activity.EditViewHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renronor.bestbioquotes.R;
-import com.google.android.gms.internal.ads.om0;
+import com.google.android.gms.internal.ads.DialogBuilder;
 
 import ui.EditDialog;
 import ui.BaseActivity;
@@ -36,7 +36,7 @@ public class BoyHappy extends BaseActivity implements BioEditListener {
 
     @Override
     public final void showEditDialog(QuoteItem quoteItem) {
-        om0 builder = new om0(this);
+        DialogBuilder builder = new DialogBuilder(this);
         final View view = LayoutInflater.from(this).inflate(R.layout.edit_layout, null);
 
         EditText editText = view.findViewById(R.id.textTitle);
@@ -47,7 +47,7 @@ public class BoyHappy extends BaseActivity implements BioEditListener {
         im.setOnClickListener(new ActionClickListener(3, this));
         bt.setOnClickListener(new CopyClickListener(this, DEFAULT_VALUE + 3, editText));
 
-        editDialog = builder.c();
+        editDialog = builder.create();
         editDialog.show();
     }
 

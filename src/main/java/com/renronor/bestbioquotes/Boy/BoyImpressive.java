@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renronor.bestbioquotes.R;
-import com.google.android.gms.internal.ads.om0;
+import com.google.android.gms.internal.ads.DialogBuilder;
 
 import ui.BaseActivity;
 import ui.EditDialog;
@@ -41,7 +41,7 @@ public class BoyImpressive extends BaseActivity  implements BioEditListener {
      */
     @Override
     public final void showEditDialog(QuoteItem item) {
-        om0 builder = new om0(this);
+        DialogBuilder builder = new DialogBuilder(this);
         // Inflated without a parent, so the root's layout_ attributes are not applied here.
         View view = LayoutInflater.from(this).inflate(R.layout.edit_layout,null);
         EditText edQuote = view.findViewById(R.id.textTitle);
@@ -54,7 +54,7 @@ public class BoyImpressive extends BaseActivity  implements BioEditListener {
         btnUpdate.setOnClickListener(new CopyClickListener(this,4,edQuote));
         // Kept in the field and assigned before show(), so it is already set by the time either
         // listener, which holds this activity, runs.
-        dialog = builder.c();
+        dialog = builder.create();
         dialog.show();
     }
     @Override

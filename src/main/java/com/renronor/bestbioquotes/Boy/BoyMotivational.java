@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renronor.bestbioquotes.R;
-import com.google.android.gms.internal.ads.om0;
+import com.google.android.gms.internal.ads.DialogBuilder;
 
 import ui.BaseActivity;
 import ui.EditDialog;
@@ -37,7 +37,7 @@ public class BoyMotivational extends BaseActivity implements BioEditListener {
 
     @Override
     public final void showEditDialog(QuoteItem item) {
-        om0 builder = new om0(this);
+        DialogBuilder builder = new DialogBuilder(this);
 
         // No parent is given, so the root's layout_ attributes are ignored.
         View view = LayoutInflater.from(this).inflate(R.layout.edit_layout, null);
@@ -52,7 +52,7 @@ public class BoyMotivational extends BaseActivity implements BioEditListener {
 
         // The field holds the dialog before show(), so a listener given this activity can reach
         // it.
-        dialog = builder.c();
+        dialog = builder.create();
         dialog.show();
     }
 

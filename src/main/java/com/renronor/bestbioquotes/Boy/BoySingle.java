@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renronor.bestbioquotes.R;
-import com.google.android.gms.internal.ads.om0;
+import com.google.android.gms.internal.ads.DialogBuilder;
 
 import ui.BaseActivity;
 import ui.EditDialog;
@@ -37,7 +37,7 @@ public class BoySingle extends BaseActivity  implements BioEditListener {
     public EditDialog dialog;
     @Override
     public final void showEditDialog(QuoteItem item) {
-        om0 builder = new om0(this);
+        DialogBuilder builder = new DialogBuilder(this);
         View view = LayoutInflater.from(this).inflate(R.layout.edit_layout,null);
         EditText edQuote = view.findViewById(R.id.textTitle);
         Button btnUpdate = view.findViewById(R.id.update_bt);
@@ -47,7 +47,7 @@ public class BoySingle extends BaseActivity  implements BioEditListener {
         btnClose.setOnClickListener(new ActionClickListener(7,this));
         btnUpdate.setOnClickListener(new CopyClickListener(this,7,edQuote));
         // Set before show() so the field already refers to this dialog when a listener fires.
-        dialog = builder.c();
+        dialog = builder.create();
         dialog.show();
     }
     @Override

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renronor.bestbioquotes.R;
-import com.google.android.gms.internal.ads.om0;
+import com.google.android.gms.internal.ads.DialogBuilder;
 
 import ui.EditDialog;
 import ui.BaseActivity;
@@ -167,7 +167,7 @@ public class BoyStylish extends BaseActivity implements BioEditListener {
 
     @Override
     public final void showEditDialog(QuoteItem quoteItem) {
-        om0 builder = new om0(this);
+        DialogBuilder builder = new DialogBuilder(this);
         LayoutInflater inflater = LayoutInflater.from(this);
         // With a null parent, layout attributes on the root of edit_layout are ignored. That root
         // only becomes the dialog's content view.
@@ -191,7 +191,7 @@ public class BoyStylish extends BaseActivity implements BioEditListener {
 
         // The field is assigned before show(), so it already refers to this dialog when either
         // listener runs. Each tap builds a fresh view and dialog.
-        dialog = builder.c();
+        dialog = builder.create();
         dialog.show();
     }
 }

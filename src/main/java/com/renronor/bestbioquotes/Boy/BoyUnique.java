@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renronor.bestbioquotes.R;
-import com.google.android.gms.internal.ads.om0;
+import com.google.android.gms.internal.ads.DialogBuilder;
 
 import ui.EditDialog;
 import ui.BaseActivity;
@@ -147,7 +147,7 @@ public class BoyUnique extends BaseActivity implements BioEditListener {
 
     @Override
     public final void showEditDialog(QuoteItem quoteItem) {
-        om0 builder = new om0(this);
+        DialogBuilder builder = new DialogBuilder(this);
         LayoutInflater inflater = LayoutInflater.from(this);
         // A null parent means root layout attributes in edit_layout are ignored. That is
         // acceptable because the view is only used as dialog content.
@@ -168,7 +168,7 @@ public class BoyUnique extends BaseActivity implements BioEditListener {
                 this,9,editText));
 
         // Stored before show(), so the field already refers to this dialog once it is visible.
-        dialog = builder.c();
+        dialog = builder.create();
         dialog.show();
     }
 }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renronor.bestbioquotes.R;
-import com.google.android.gms.internal.ads.om0;
+import com.google.android.gms.internal.ads.DialogBuilder;
 
 import ui.BaseActivity;
 import ui.EditDialog;
@@ -45,7 +45,7 @@ public class BoyVIP extends BaseActivity implements BioEditListener {
      */
     @Override
     public final void showEditDialog(QuoteItem selectedItem) {
-        om0 dialogBuilder = new om0(this);
+        DialogBuilder dialogBuilder = new DialogBuilder(this);
         // A null root means the layout parameters declared on the root of edit_layout are not
         // applied when inflating.
         View view = LayoutInflater.from(this).inflate(R.layout.edit_layout, null);
@@ -61,7 +61,7 @@ public class BoyVIP extends BaseActivity implements BioEditListener {
         );
         // The dialog is stored in the field before it is shown, so the field already refers to the
         // visible dialog.
-        dialog = dialogBuilder.c();
+        dialog = dialogBuilder.create();
         dialog.show();
     }
 

@@ -19,7 +19,7 @@ import bio.BioEditListener;
 import app.quotes.QuoteItem;
 
 import com.renronor.bestbioquotes.R;
-import com.google.android.gms.internal.ads.om0;
+import com.google.android.gms.internal.ads.DialogBuilder;
 
 import app.quotes.ActionClickListener;
 import app.quotes.CompatUtils;
@@ -48,7 +48,7 @@ public class BoysEmojis extends BaseActivity implements BioEditListener {
     public final void showEditDialog(QuoteItem bioItem) {
         // A new builder is made on every call, so no view or listener from an earlier dialog
         // carries over.
-        om0 alertDialogBuilder = new om0(this);
+        DialogBuilder alertDialogBuilder = new DialogBuilder(this);
         // This view is inflated with no parent because the dialog supplies its own container. With
         // a null root, layout params on the layout's root element are ignored.
         View dialogView = LayoutInflater.from(this).inflate(R.layout.edit_layout, null);
@@ -63,7 +63,7 @@ public class BoysEmojis extends BaseActivity implements BioEditListener {
         button.setOnClickListener(new CopyClickListener(this,11,editText));
         // The dialog is created only after both listeners are attached. It is stored in the field
         // before show(), so it can be reached from the moment it is on screen.
-        alertDialog = alertDialogBuilder.c();
+        alertDialog = alertDialogBuilder.create();
         alertDialog.show();
     }
 

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renronor.bestbioquotes.R;
-import com.google.android.gms.internal.ads.om0;
+import com.google.android.gms.internal.ads.DialogBuilder;
 
 import ui.EditDialog;
 import ui.BaseActivity;
@@ -92,7 +92,7 @@ public class GirlConfidence extends BaseActivity implements BioEditListener {
 
     @Override
     public final void showEditDialog(QuoteItem quote) {
-        om0 editBuilder = new om0(this);
+        DialogBuilder editBuilder = new DialogBuilder(this);
         // Inflated with no parent, so layout parameters set on the root of edit_layout are not
         // applied.
         View view = LayoutInflater.from(this).inflate(R.layout.edit_layout, null);
@@ -105,7 +105,7 @@ public class GirlConfidence extends BaseActivity implements BioEditListener {
         update.setOnClickListener(new CopyClickListener(this, 16, title));
         // The dialog is built only after both listeners are attached, and it is stored in the
         // field before show() is called.
-        dialog = editBuilder.c();
+        dialog = editBuilder.create();
         dialog.show();
     }
 }

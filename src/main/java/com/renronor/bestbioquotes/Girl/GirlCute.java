@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renronor.bestbioquotes.R;
-import com.google.android.gms.internal.ads.om0;
+import com.google.android.gms.internal.ads.DialogBuilder;
 
 import ui.EditDialog;
 import ui.BaseActivity;
@@ -77,7 +77,7 @@ public class GirlCute extends BaseActivity implements BioEditListener {
 
     @Override
     public final void showEditDialog(QuoteItem quote) {
-        om0 editBuilder = new om0(this);
+        DialogBuilder editBuilder = new DialogBuilder(this);
         // Inflated with no parent, as in GirlConfidence, so the root layout parameters of
         // edit_layout are ignored.
         View view = LayoutInflater.from(this).inflate(R.layout.edit_layout, null);
@@ -89,7 +89,7 @@ public class GirlCute extends BaseActivity implements BioEditListener {
         close.setOnClickListener(new ActionClickListener(16, this));
         update.setOnClickListener(new CopyClickListener(this, 18, title));
         // Replaces any earlier dialog held in the field. This class does not close the old one.
-        this.dialog = editBuilder.c();
+        this.dialog = editBuilder.create();
         this.dialog.show();
     }
 }

@@ -11,7 +11,7 @@ import androidx.activity.EditViewHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renronor.bestbioquotes.R;
-import com.google.android.gms.internal.ads.om0;
+import com.google.android.gms.internal.ads.DialogBuilder;
 
 import app.quotes.ActionClickListener;
 import app.quotes.CompatUtils;
@@ -47,7 +47,7 @@ public class GirlEmoji extends BaseActivity implements BioEditListener {
     @Override
     public final void showEditDialog(QuoteItem quoteItem) {
 
-        om0 alertDialog = new om0(this);
+        DialogBuilder alertDialog = new DialogBuilder(this);
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflated with a null parent because the view has no container yet. Layout params on the
         // root of edit_layout are therefore not applied at this point.
@@ -71,7 +71,7 @@ public class GirlEmoji extends BaseActivity implements BioEditListener {
 
         // The field is assigned before show(), so it already refers to the showing dialog when the
         // method returns.
-        editDialog = alertDialog.c();
+        editDialog = alertDialog.create();
 
         editDialog.show();
     }

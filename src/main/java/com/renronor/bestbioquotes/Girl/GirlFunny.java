@@ -11,7 +11,7 @@ import androidx.activity.EditViewHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renronor.bestbioquotes.R;
-import com.google.android.gms.internal.ads.om0;
+import com.google.android.gms.internal.ads.DialogBuilder;
 
 import app.quotes.ActionClickListener;
 import app.quotes.CompatUtils;
@@ -42,7 +42,7 @@ public class GirlFunny extends BaseActivity implements BioEditListener {
     @Override
     public final void showEditDialog(QuoteItem quoteItem) {
 
-        om0 alertDialog = new om0(this);
+        DialogBuilder alertDialog = new DialogBuilder(this);
         LayoutInflater inflater = LayoutInflater.from(this);
         View newView = inflater.inflate(R.layout.edit_layout, null);
 
@@ -58,7 +58,7 @@ public class GirlFunny extends BaseActivity implements BioEditListener {
         button.setOnClickListener(new CopyClickListener(this,REQUEST_CODE + 20,textTitle));
 
         // Replaces any earlier dialog reference before the new one is shown.
-        editDialog = alertDialog.c();
+        editDialog = alertDialog.create();
 
         editDialog.show();
 

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renronor.bestbioquotes.R;
-import com.google.android.gms.internal.ads.om0;
+import com.google.android.gms.internal.ads.DialogBuilder;
 
 import ui.BaseActivity;
 import ui.EditDialog;
@@ -44,7 +44,7 @@ public class GirlJawdropping extends BaseActivity implements BioEditListener {
     @Override
     public final void showEditDialog(QuoteItem textModelClass) {
         //Create the builder
-        om0 myBuilder = new om0(this);
+        DialogBuilder myBuilder = new DialogBuilder(this);
         // The view is inflated with no parent, so the layout params on the layout's root are not
         // applied.
         View myView = LayoutInflater.from(this).inflate(R.layout.edit_layout, null);
@@ -71,7 +71,7 @@ public class GirlJawdropping extends BaseActivity implements BioEditListener {
         });
         // The field must be assigned before show(). Once the dialog is visible, a click runs the
         // listeners above, and they would otherwise dismiss a null or older dialog.
-        dialog = myBuilder.c();
+        dialog = myBuilder.create();
         dialog.show();
     }
 

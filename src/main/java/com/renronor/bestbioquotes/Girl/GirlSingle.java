@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renronor.bestbioquotes.R;
-import com.google.android.gms.internal.ads.om0;
+import com.google.android.gms.internal.ads.DialogBuilder;
 
 import ui.BaseActivity;
 import ui.EditDialog;
@@ -41,7 +41,7 @@ public class GirlSingle extends BaseActivity implements BioEditListener {
     @Override
     public final void showEditDialog(QuoteItem textModelClass) {
         //Create the builder
-        om0 myBuilder = new om0(this);
+        DialogBuilder myBuilder = new DialogBuilder(this);
         // The view is inflated without a parent, so the root's layout params are ignored.
         View myView = LayoutInflater.from(this).inflate(R.layout.edit_layout, null);
         EditText textTitle = myView.findViewById(R.id.textTitle);
@@ -64,7 +64,7 @@ public class GirlSingle extends BaseActivity implements BioEditListener {
         });
         // The field must be set before show(), because from then on clicks reach the listeners
         // that dismiss it.
-        dialog = myBuilder.c();
+        dialog = myBuilder.create();
         dialog.show();
     }
 

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renronor.bestbioquotes.R;
-import com.google.android.gms.internal.ads.om0;
+import com.google.android.gms.internal.ads.DialogBuilder;
 
 import ui.BaseActivity;
 import ui.EditDialog;
@@ -41,7 +41,7 @@ public class GirlStylish extends BaseActivity implements BioEditListener {
 
     @Override
     public final void showEditDialog(QuoteItem quoteItem) {
-        final om0 builder = new om0(this);
+        final DialogBuilder builder = new DialogBuilder(this);
         // With a null root, the layout_ attributes on the inflated root are not applied; the
         // dialog decides the final size.
         final View edit = LayoutInflater.from(this).inflate(R.layout.edit_layout, null);
@@ -57,7 +57,7 @@ public class GirlStylish extends BaseActivity implements BioEditListener {
         button.setOnClickListener(new CopyClickListener(this, 24, editText));
         // Stored before show() so the field already points at the visible dialog when any handler
         // runs.
-        this.dialog = builder.c();
+        this.dialog = builder.create();
         this.dialog.show();
     }
 

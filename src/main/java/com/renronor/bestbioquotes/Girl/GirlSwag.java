@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renronor.bestbioquotes.R;
-import com.google.android.gms.internal.ads.om0;
+import com.google.android.gms.internal.ads.DialogBuilder;
 
 import ui.EditDialog;
 import ui.BaseActivity;
@@ -61,7 +61,7 @@ public class GirlSwag extends BaseActivity implements BioEditListener {
 
     @Override
     public final void showEditDialog(QuoteItem quote) {
-        om0 editBuilder = new om0(this);
+        DialogBuilder editBuilder = new DialogBuilder(this);
         View view = LayoutInflater.from(this).inflate(R.layout.edit_layout, null);
         EditText title = (EditText) view.findViewById(R.id.textTitle);
         Button update = (Button) view.findViewById(R.id.update_bt);
@@ -70,7 +70,7 @@ public class GirlSwag extends BaseActivity implements BioEditListener {
         close.setOnClickListener(new ActionClickListener(23, this));
         update.setOnClickListener(new CopyClickListener(this, 25, title));
         // Stored before show() so the listeners reach the dialog on screen.
-        dialog = editBuilder.c();
+        dialog = editBuilder.create();
         dialog.show();
     }
 }

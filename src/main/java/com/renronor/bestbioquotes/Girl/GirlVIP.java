@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renronor.bestbioquotes.R;
-import com.google.android.gms.internal.ads.om0;
+import com.google.android.gms.internal.ads.DialogBuilder;
 
 import ui.BaseActivity;
 import ui.EditDialog;
@@ -37,7 +37,7 @@ public class GirlVIP extends BaseActivity implements BioEditListener {
 
     @Override
     public final void showEditDialog(QuoteItem quoteItem) {
-        om0 builder = new om0(this);
+        DialogBuilder builder = new DialogBuilder(this);
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflated with no parent, so the root's layout params are not applied here; the view
         // reaches the dialog only through the builder.
@@ -52,7 +52,7 @@ public class GirlVIP extends BaseActivity implements BioEditListener {
         // field before it is shown.
         closeBtn.setOnClickListener(new ActionClickListener(24, this));
         button.setOnClickListener(new CopyClickListener(this, 26, editText));
-        dialog = builder.c();
+        dialog = builder.create();
         dialog.show();
     }
 

@@ -7,31 +7,19 @@ import ui.DialogParams;
 import ui.EditDialog;
 
 /**
- * A pair of values. Built from a Context it is a dialog builder: q is the Context, r the
- * DialogParams that c() applies. Built from a code and a message it is an error: q is the code,
- * r the message.
+ * Builds a dialog on the context from the DialogParams that create() applies.
  */
-public final class om0 {
-    public Object q;
-    public Object r;
+public final class DialogBuilder {
+    public final Context context;
+    public final DialogParams params;
 
-    public om0(Context context) {
-        this.q = context;
-        this.r = new DialogParams();
+    public DialogBuilder(Context context) {
+        this.context = context;
+        this.params = new DialogParams();
     }
 
-    public om0(Object q, String r) {
-        this.q = q;
-        this.r = r;
-    }
-
-    public Object a() {
-        return this.q;
-    }
-
-    public EditDialog c() {
-        DialogParams params = (DialogParams) this.r;
-        EditDialog dialog = new EditDialog((Context) this.q);
+    public EditDialog create() {
+        EditDialog dialog = new EditDialog(context);
         if (params.title != null) {
             dialog.setTitle(params.title);
         }

@@ -1,10 +1,8 @@
 package app.executor;
 
-import androidx.activity.e_2;
+import androidx.arch.core.executor.TaskExecutor;
 
 import delegates.DelegateExecutor;
-
-import executor.TaskExecutor;
 
 public final class ArchTaskExecutor extends TaskExecutor
 {
@@ -51,7 +49,7 @@ public final class ArchTaskExecutor extends TaskExecutor
         mDefaultTaskExecutor.executeOnDiskIO(runnable);
     }
     
-    public final void postToMainThread(final e_2 runnable)
+    public final void postToMainThread(final Runnable runnable)
     {
         mDefaultTaskExecutor.postToMainThread(runnable);
     }

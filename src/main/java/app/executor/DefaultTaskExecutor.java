@@ -4,9 +4,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.activity.e_2;
-
-import executor.TaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -36,7 +34,7 @@ public final class DefaultTaskExecutor extends TaskExecutor
         mDiskIoExecutor.execute(runnable);
     }
     
-    public final void postToMainThread(final e_2 runnable)
+    public final void postToMainThread(final Runnable runnable)
     {
         // The handler is created lazily on the first post. The check is repeated under mLock so
         // only one is built, and volatile publishes it to other threads.

@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.activity.e_2;
-
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -24,7 +22,7 @@ public class ArchTaskExecutorTest {
         executor.executeOnDiskIO(() -> {
             seen[0] = Thread.currentThread().getName();
             seen[1] = executor.isMainThread();
-            executor.postToMainThread(new e_2() {
+            executor.postToMainThread(new Runnable() {
                 @Override
                 public void run() {
                     seen[2] = Looper.myLooper() == Looper.getMainLooper();

@@ -10,15 +10,15 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ExecutorsRegistrar
 {
     // Background: four threads
-    public static final Lazy<ScheduledExecutorService> a =
+    public static final Lazy<ScheduledExecutorService> BG_EXECUTOR =
             new Lazy<>(() -> pool(4, "Firebase Background"));
     
     // Lightweight: at least two threads, one per processor
-    public static final Lazy<ScheduledExecutorService> b =
+    public static final Lazy<ScheduledExecutorService> LITE_EXECUTOR =
             new Lazy<>(() -> pool(Math.max(2, Runtime.getRuntime().availableProcessors()), "Firebase Lite"));
     
     // Blocking: sixteen threads
-    public static final Lazy<ScheduledExecutorService> c =
+    public static final Lazy<ScheduledExecutorService> BLOCKING_EXECUTOR =
             new Lazy<>(() -> pool(16, "Firebase Blocking"));
     
     private static ScheduledExecutorService pool(final int threads, final String name)

@@ -4,14 +4,13 @@ package com.google.firebase.datatransport;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.k4_2;
-
 import com.google.android.datatransport.TransportFactory;
 import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.firebase.components.ComponentContainer;
 
 public final class TransportRegistrar
 {
-    public static TransportFactory a(final k4_2 container)
+    public static TransportFactory create(final ComponentContainer container)
     {
         TransportRuntime.initialize(container.get(Context.class));
         return TransportRuntime.getInstance().newFactory("cct");

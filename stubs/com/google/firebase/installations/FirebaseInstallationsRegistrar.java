@@ -4,11 +4,11 @@ package com.google.firebase.installations;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.k4_2;
+import com.google.firebase.components.ComponentContainer;
 
 public final class FirebaseInstallationsRegistrar
 {
-    public static FirebaseInstallations a(final k4_2 container)
+    public static FirebaseInstallations create(final ComponentContainer container)
     {
         return new FirebaseInstallations(container.get(Context.class));
     }

@@ -2,14 +2,13 @@
 // component from the container's installations and TransportFactory.
 package com.google.firebase.messaging;
 
-import androidx.appcompat.widget.k4_2;
-
 import com.google.android.datatransport.TransportFactory;
+import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.installations.FirebaseInstallations;
 
 public final class FirebaseMessagingRegistrar
 {
-    public static FirebaseMessaging a(final k4_2 container)
+    public static FirebaseMessaging create(final ComponentContainer container)
     {
         return new FirebaseMessaging(
                 container.get(FirebaseInstallations.class),

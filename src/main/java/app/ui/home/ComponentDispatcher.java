@@ -5,9 +5,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 import android.util.Log;
 
-import androidx.appcompat.widget.k4_2;
-
+import com.google.android.datatransport.Transformer;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
@@ -18,9 +20,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.ScheduledExecutorService;
-
-import callbacks.Transformer;
 
 import consent.FormError;
 
@@ -39,9 +38,9 @@ public final class ComponentDispatcher implements
     StoreFunction,
     Transformer,
     versions.Mapper,
-    components.ComponentFactory,
+    ComponentFactory,
     tasks.TaskContinuation,
-    components.RegistrarProcessor,
+    ComponentRegistrarProcessor,
     consent.OnConsentFailed
 {
     // Selects what each of the shared callback methods does
@@ -165,41 +164,41 @@ public final class ComponentDispatcher implements
     }
     
     @Override
-    public List getComponents(final ComponentRegistrar obj)
+    public List processRegistrar(final ComponentRegistrar obj)
     {
         return obj.getComponents();
     }
     
     @Override
-    public Object createComponent(final k4_2 key)
+    public Object create(final ComponentContainer container)
     {
         // Kinds 0 to 6 return ready components. All other kinds build a VersionPublisher.
         switch(mKind)
         {
             case 4: {
-                return TransportRegistrar.a(key);
+                return TransportRegistrar.create(container);
             }
             case 6: {
-                return FirebaseMessagingRegistrar.a(key);
+                return FirebaseMessagingRegistrar.create(container);
             }
             case 5: {
-                return FirebaseInstallationsRegistrar.a(key);
+                return FirebaseInstallationsRegistrar.create(container);
             }
             case 3: {
                 return concurrency.UiExecutor.INSTANCE;
             }
             case 2: {
-                return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
+                return ExecutorsRegistrar.LITE_EXECUTOR.get();
             }
             case 1: {
-                return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
+                return ExecutorsRegistrar.BLOCKING_EXECUTOR.get();
             }
             case 0: {
-                return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
+                return ExecutorsRegistrar.BG_EXECUTOR.get();
             }
         }
         
-        final Set versionSet = key.g(versions.VersionInfo.class);
+        final Set versionSet = container.setOf(versions.VersionInfo.class);
         versions.VersionRegistry instance;
         // The shared VersionRegistry is created lazily. It is re-read inside the class lock so
         // that racing threads end up with one instance.

@@ -111,7 +111,7 @@ public class ComponentDispatcherTest {
     }
 
     @Test
-    public void createComponentGivesEachKindsComponent() {
+    public void createGivesEachKindsComponent() {
         Context context = RuntimeEnvironment.getApplication();
         VersionInfo core = new VersionInfo("fire-core", "20.0.0");
         VersionInfo fcm = new VersionInfo("fire-fcm", "23.0.0");
@@ -137,12 +137,12 @@ public class ComponentDispatcherTest {
         assertEquals(new HashSet<>(Arrays.asList(core, fcm)), publisher.versions);
         assertSame(VersionRegistry.instance, publisher.registry);
 
-        Object background = new ComponentDispatcher(0).createComponent(null);
-        assertSame(background, new ComponentDispatcher(0).createComponent(null));
-        assertSame(ExecutorsRegistrar.a.get(), background);
-        assertSame(ExecutorsRegistrar.c.get(), new ComponentDispatcher(1).createComponent(null));
-        assertSame(ExecutorsRegistrar.b.get(), new ComponentDispatcher(2).createComponent(null));
-        assertSame(UiExecutor.INSTANCE, new ComponentDispatcher(3).createComponent(null));
+        Object background = new ComponentDispatcher(0).create(null);
+        assertSame(background, new ComponentDispatcher(0).create(null));
+        assertSame(ExecutorsRegistrar.BG_EXECUTOR.get(), background);
+        assertSame(ExecutorsRegistrar.BLOCKING_EXECUTOR.get(), new ComponentDispatcher(1).create(null));
+        assertSame(ExecutorsRegistrar.LITE_EXECUTOR.get(), new ComponentDispatcher(2).create(null));
+        assertSame(UiExecutor.INSTANCE, new ComponentDispatcher(3).create(null));
 
         assertEquals(403, new ComponentDispatcher(19).getStatusCode(null));
         assertEquals(-1, new ComponentDispatcher(3).getStatusCode(null));

@@ -4,7 +4,6 @@ package navigation;
 
 import android.os.Bundle;
 
-import androidx.activity.result.e_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +16,7 @@ public class NavigationGraph extends Destination {
 
     // Plain matching: the first destination, this graph or below it, with a deep link matching
     // the request's uri.
-    public DeepLinkMatch matchDeepLink(e_2 request) {
+    public DeepLinkMatch matchDeepLink(DeepLinkRequest request) {
         Bundle args = request.uri != null ? matchUri(request.uri) : null;
         if (args != null) {
             return new DeepLinkMatch(this, args);

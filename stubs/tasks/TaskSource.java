@@ -3,16 +3,14 @@
 // listeners.
 package tasks;
 
-import androidx.emoji2.text.t_2;
-
 public final class TaskSource {
-    public final t_2 task = new t_2(4);
+    public final CompletableTask task = new CompletableTask();
 
     public void setResult(Object result) {
         task.setResult(result);
     }
 
     public void setException(Exception exception) {
-        task.j(exception);
+        task.setException(exception);
     }
 }

@@ -6,6 +6,9 @@ import android.util.Base64;
 import android.util.Log;
 
 import com.google.android.datatransport.Transformer;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.components.ComponentRegistrar;
@@ -80,9 +83,9 @@ public final class ComponentDispatcher implements
             case 4: {
                 final Throwable e = (Throwable) object;
                 
-                // Wraps the timeout cause in a StoreAccessException. This branch never returns a
+                // Wraps the timeout cause in a SynchronizationException. This branch never returns a
                 // value.
-                throw new storage.StoreAccessException("Timed out while trying to open db.", e);
+                throw new SynchronizationException("Timed out while trying to open db.", e);
             }
             case 5: {
                 final Cursor cursor = (Cursor) object;
@@ -91,21 +94,21 @@ public final class ComponentDispatcher implements
             }
             case 6: {
                 final Throwable e = (Throwable) object;
-                throw new storage.StoreAccessException("Timed out while trying to acquire the lock.", e);
+                throw new SynchronizationException("Timed out while trying to acquire the lock.", e);
             }
             case 7: {
                 final Cursor cursor = (Cursor) object;
                 final List arrayList = new ArrayList();
                 while(cursor.moveToNext())
                 {
-                    androidx.activity.result.e_2 builder = transport.TransportContext.builder();
-                    builder.w(cursor.getString(1));
-                    builder.x(priority.PriorityMapping.valueOf(cursor.getInt(2)));
+                    TransportContext.Builder builder = TransportContext.builder();
+                    builder.setBackendName(cursor.getString(1));
+                    builder.setPriority(PriorityMapping.valueOf(cursor.getInt(2)));
                     final String string = cursor.getString(3);
                     // The extras column may be null. A null cell stays null instead of being
                     // passed to the Base64 decoder.
-                    builder.r_2=(string==null ? null : Base64.decode(string, 0));
-                    arrayList.add(builder.k());
+                    builder.setExtras(string==null ? null : Base64.decode(string, 0));
+                    arrayList.add(builder.build());
                 }
                 return arrayList;
             }

@@ -18,14 +18,12 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.customview.widget.Openable;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.emoji2.text.t_2;
 
 import binding.ServiceBinding;
 
 import collections.ListUtils;
 
 import com.google.android.gms.internal.ads.DialogBuilder;
-import com.google.android.gms.internal.measurement.m3_2;
 import com.google.android.material.navigation.NavigationView;
 
 import common.BundleUtils;
@@ -41,8 +39,10 @@ import graphs.GraphUtils;
 import app.quotes.ActionClickListener;
 
 import navigation.DeepLinkMatch;
+import navigation.DeepLinkRequest;
 import navigation.Destination;
 import navigation.DestinationEntry;
+import navigation.Navigation;
 import navigation.NavigationController;
 import navigation.NavigationGraph;
 
@@ -50,8 +50,6 @@ import navui.ActionBarDestinationListener;
 import navui.AppBarSettings;
 import navui.NavigationCallback;
 import navui.NavigationViewUpdater;
-
-import queue.ListenerQueue;
 
 import quotes.CancelClickListener;
 import quotes.RateClickListener;
@@ -61,6 +59,7 @@ import support.AppRater;
 import support.Checks;
 import support.RateOptions;
 
+import tasks.CompletableTask;
 import tasks.ListenerEntry;
 import tasks.TaskException;
 import tasks.TaskExecutors;
@@ -119,7 +118,7 @@ public class MainActivity extends BaseActivity {
         }
         // On these top-level destinations, Up opens the drawer instead of navigating.
         this.navConfig = new AppBarSettings(hashSet, drawerLayout);
-        NavigationController navController = m3_2.k(this);
+        NavigationController navController = Navigation.findNavController(this);
         AppBarSettings config = this.navConfig;
         Checks.checkParameter(config, "configuration");
         navController.addDestinationListener(new ActionBarDestinationListener(this, config));
@@ -165,14 +164,14 @@ public class MainActivity extends BaseActivity {
         Logger logger = UpdateService.LOGGER;
         UpdateService updateService = updateManager.service;
         ServiceBinding binding = updateService.binding;
-        t_2 task;
+        CompletableTask task;
         // With no service binding, the task fails at once with the error code shown. No request is
         // sent.
         if (binding == null) {
             logger.error("onError(%d)", -9);
             TaskException exception = new TaskException(-9, 1);
-            task = new t_2(4);
-            task.j(exception);
+            task = new CompletableTask();
+            task.setException(exception);
         } else {
             logger.info("requestUpdateInfo(%s)", packageName);
             TaskSource source = new TaskSource();
@@ -181,8 +180,8 @@ public class MainActivity extends BaseActivity {
         }
         NavigationCallback callback = new NavigationCallback(this, 1, updateManager);
         TaskExecutor executor = TaskExecutors.DEFAULT;
-        ((ListenerQueue) task.r).add(new ListenerEntry(executor, callback));
-        task.k();
+        task.listenerQueue.add(new ListenerEntry(executor, callback));
+        task.flushIfComplete();
     }
 
     @Override
@@ -249,7 +248,7 @@ public class MainActivity extends BaseActivity {
     // Opens the drawer on top-level destinations, otherwise navigates up (following deep links if needed)
     @Override
     public final boolean handleNavigateUp() {
-        NavigationController navController = m3_2.k(this);
+        NavigationController navController = Navigation.findNavController(this);
         AppBarSettings config = this.navConfig;
         Checks.checkParameter(config, "configuration");
         Openable openable = config.openable;
@@ -292,7 +291,7 @@ public class MainActivity extends BaseActivity {
                     Checks.checkNotNull(graph);
                     Intent activityIntent = activity.getIntent();
                     Checks.checkExpression(activityIntent, "activity!!.intent");
-                    DeepLinkMatch match = graph.matchDeepLink(new androidx.activity.result.e_2(activityIntent));
+                    DeepLinkMatch match = graph.matchDeepLink(new DeepLinkRequest(activityIntent));
                     if (match != null) {
                         args.putAll(match.destination.withDefaults(match.arguments));
                     }

@@ -35,8 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import persistence.EventStore;
 
-import storage.StoreAccessException;
-
 import versions.VersionInfo;
 import versions.VersionPublisher;
 import versions.VersionRegistry;
@@ -92,10 +90,10 @@ public class ComponentDispatcherTest {
 
         // Kinds 4 and 6 raise the store failure; other kinds encode the event.
         Throwable cause = new IllegalStateException("locked");
-        StoreAccessException open = assertThrows(StoreAccessException.class, () -> new ComponentDispatcher(4).apply(cause));
+        SynchronizationException open = assertThrows(SynchronizationException.class, () -> new ComponentDispatcher(4).apply(cause));
         assertEquals("Timed out while trying to open db.", open.getMessage());
         assertSame(cause, open.getCause());
-        SynchronizationException lock = assertThrows(StoreAccessException.class, () -> new ComponentDispatcher(6).apply(cause));
+        SynchronizationException lock = assertThrows(SynchronizationException.class, () -> new ComponentDispatcher(6).apply(cause));
         assertEquals("Timed out while trying to acquire the lock.", lock.getMessage());
         assertArrayEquals(new byte[] {0x0A, 1, 't', 0x10, 5, 0x1A, 1, 9},
                 (byte[]) new ComponentDispatcher(0).apply(new EncodableEvent("t", 5L, new byte[] {9})));

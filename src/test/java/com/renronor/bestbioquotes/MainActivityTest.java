@@ -17,7 +17,6 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.internal.measurement.m3_2;
 import com.google.android.material.navigation.NavigationView;
 import com.renronor.bestbioquotes.Boy.Boy;
 import com.renronor.bestbioquotes.Girl.Girl;
@@ -26,6 +25,7 @@ import com.renronor.bestbioquotes.home.HomeFragment;
 import java.time.Duration;
 import java.util.HashSet;
 
+import navigation.Navigation;
 import navigation.NavigationController;
 import navui.AppBarSettings;
 
@@ -81,7 +81,7 @@ public class MainActivityTest {
         }
         nav.getMenu().performIdentifierAction(R.id.nav_home, 0);
         assertTrue(shown(activity) instanceof HomeFragment);
-        assertEquals(R.id.nav_home, m3_2.k(activity).currentDestination().id);
+        assertEquals(R.id.nav_home, Navigation.findNavController(activity).currentDestination().id);
         assertEquals("Home", title(activity));
     }
 
@@ -137,7 +137,7 @@ public class MainActivityTest {
     @Test
     public void upOpensDrawerOnTopLevelPopsElsewhereAndFallsToSuperWithoutParent() {
         MainActivity activity = start();
-        NavigationController controller = m3_2.k(activity);
+        NavigationController controller = Navigation.findNavController(activity);
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         assertTrue(shadowOf(activity).clickMenuItem(android.R.id.home));
         // Robolectric draws no frames, so the drawer's slide is finished by hand.

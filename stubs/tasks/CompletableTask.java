@@ -1,22 +1,16 @@
-// Stand-in for Play services' task implementation (not the real library; the minified name
-// t_2 is the one the app's code uses): completes once with a result or an exception and
-// delivers itself to the listeners queued in r.
-package androidx.emoji2.text;
+// Stand-in for Play services' task implementation (not the real library): completes once with a
+// result or an exception and delivers itself to the listeners queued in listenerQueue.
+package tasks;
 
 import queue.ListenerQueue;
 
-import tasks.Task;
 
-public final class t_2 extends Task {
-    // The listener queue (a queue.ListenerQueue)
-    public final Object r = new ListenerQueue();
+public final class CompletableTask extends Task {
+    public final ListenerQueue listenerQueue = new ListenerQueue();
     private boolean complete;
     private Object result;
     private Exception exception;
 
-    // kind selected the role of the minified class; the task is the only role written here.
-    public t_2(int kind) {
-    }
 
     @Override
     public synchronized boolean isComplete() {
@@ -43,22 +37,21 @@ public final class t_2 extends Task {
             complete = true;
             result = value;
         }
-        k();
+        flushIfComplete();
     }
 
-    // Fails the task.
-    public void j(Exception e) {
+    public void setException(Exception e) {
         synchronized (this) {
             complete = true;
             exception = e;
         }
-        k();
+        flushIfComplete();
     }
 
     // Delivers to the queued listeners once the task is complete.
-    public void k() {
+    public void flushIfComplete() {
         if (isComplete()) {
-            ((ListenerQueue) r).flush(this);
+            listenerQueue.flush(this);
         }
     }
 }

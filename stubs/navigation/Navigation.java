@@ -1,17 +1,14 @@
 // Stand-in for Jetpack Navigation's findNavController(Activity) (not the real library): the
 // controller of the activity's NavHostFragment.
-package com.google.android.gms.internal.measurement;
+package navigation;
 
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import navigation.NavHostFragment;
-import navigation.NavigationController;
-
-public class m3_2 {
-    public static NavigationController k(Activity activity) {
+public class Navigation {
+    public static NavigationController findNavController(Activity activity) {
         for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
             if (fragment instanceof NavHostFragment) {
                 return ((NavHostFragment) fragment).controller;

@@ -10,8 +10,6 @@ import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import navigation.Destination;
 import navigation.NavigationController;
 
-import support.Checks;
-
 public class ActionBarDestinationListener implements NavigationController.DestinationListener {
     public final AppCompatActivity activity;
     public final AppBarSettings settings;
@@ -27,7 +25,7 @@ public class ActionBarDestinationListener implements NavigationController.Destin
         if (destination.label != null) {
             actionBar.setTitle(destination.label);
         }
-        boolean topLevel = Checks.matchesDestinations(destination, settings.topLevelIds);
+        boolean topLevel = NavigationUI.matchDestinations(destination, settings.topLevelIds);
         if (topLevel && settings.openable == null) {
             actionBar.setDisplayHomeAsUpEnabled(false);
             return;

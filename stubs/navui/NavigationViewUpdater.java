@@ -10,8 +10,6 @@ import com.google.android.material.navigation.NavigationView;
 import navigation.Destination;
 import navigation.NavigationController;
 
-import support.Checks;
-
 import java.lang.ref.WeakReference;
 import java.util.Collections;
 
@@ -33,7 +31,7 @@ public class NavigationViewUpdater implements NavigationController.DestinationLi
         Menu menu = view.getMenu();
         for (int i = 0; i < menu.size(); i++) {
             MenuItem item = menu.getItem(i);
-            boolean match = Checks.matchesDestinations(destination, Collections.singleton(item.getItemId()));
+            boolean match = NavigationUI.matchDestinations(destination, Collections.singleton(item.getItemId()));
             // Only changes are set: unchecking an item of a single-choice group would check it.
             if (item.isChecked() != match) {
                 item.setChecked(match);

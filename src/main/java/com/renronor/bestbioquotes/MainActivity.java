@@ -15,18 +15,16 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.os.BundleKt;
 import androidx.core.view.GravityCompat;
 import androidx.customview.widget.Openable;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import binding.ServiceBinding;
 
-import collections.ListUtils;
-
 import com.google.android.gms.internal.ads.DialogBuilder;
 import com.google.android.material.navigation.NavigationView;
 
-import common.BundleUtils;
 import common.Logger;
 import common.TaskExecutor;
 
@@ -49,6 +47,7 @@ import navigation.NavigationGraph;
 import navui.ActionBarDestinationListener;
 import navui.AppBarSettings;
 import navui.NavigationCallback;
+import navui.NavigationUI;
 import navui.NavigationViewUpdater;
 
 import quotes.CancelClickListener;
@@ -56,7 +55,6 @@ import quotes.RateClickListener;
 import quotes.RateListener;
 
 import support.AppRater;
-import support.Checks;
 import support.RateOptions;
 
 import tasks.CompletableTask;
@@ -64,8 +62,6 @@ import tasks.ListenerEntry;
 import tasks.TaskException;
 import tasks.TaskExecutors;
 import tasks.TaskSource;
-
-import tuples.KeyValue;
 
 import ui.BaseActivity;
 import ui.DialogParams;
@@ -80,6 +76,10 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.NoSuchElementException;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts drawer navigation, the rating prompt and the in-app update check.
@@ -120,9 +120,9 @@ public class MainActivity extends BaseActivity {
         this.navConfig = new AppBarSettings(hashSet, drawerLayout);
         NavigationController navController = Navigation.findNavController(this);
         AppBarSettings config = this.navConfig;
-        Checks.checkParameter(config, "configuration");
+        Intrinsics.checkNotNullParameter(config, "configuration");
         navController.addDestinationListener(new ActionBarDestinationListener(this, config));
-        Checks.checkParameter(navigationView, "navigationView");
+        Intrinsics.checkNotNullParameter(navigationView, "navigationView");
         navigationView.setNavigationItemSelectedListener(new NavigationCallback(navController, 0, navigationView));
         navController.addDestinationListener(new NavigationViewUpdater(new WeakReference(navigationView), navController));
         // Double-checked creation: the second check inside the lock stops two racing threads from
@@ -250,12 +250,12 @@ public class MainActivity extends BaseActivity {
     public final boolean handleNavigateUp() {
         NavigationController navController = Navigation.findNavController(this);
         AppBarSettings config = this.navConfig;
-        Checks.checkParameter(config, "configuration");
+        Intrinsics.checkNotNullParameter(config, "configuration");
         Openable openable = config.openable;
         Destination current = navController.currentDestination();
         // The drawer opens only when a drawer layout is configured, a destination is current, and
         // it is one of the top-level ids.
-        if (openable != null && current != null && Checks.matchesDestinations(current, config.topLevelIds)) {
+        if (openable != null && current != null && NavigationUI.matchDestinations(current, config.topLevelIds)) {
             DrawerLayout drawerLayout = (DrawerLayout) openable;
             // Throws when the layout has no drawer at that gravity.
             drawerLayout.openDrawer(GravityCompat.START);
@@ -268,7 +268,7 @@ public class MainActivity extends BaseActivity {
             // so a stack is built for the parent.
             if ((extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null) == null) {
                 Destination destination = navController.currentDestination();
-                Checks.checkNotNull(destination);
+                Intrinsics.checkNotNull(destination);
                 int childId;
                 NavigationGraph parent;
                 // Climb until reaching a graph whose start destination is not the current child
@@ -288,9 +288,9 @@ public class MainActivity extends BaseActivity {
                 if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
                     args.putParcelable("android-support-nav:controller:deepLinkIntent", activity.getIntent());
                     NavigationGraph graph = navController.graph;
-                    Checks.checkNotNull(graph);
+                    Intrinsics.checkNotNull(graph);
                     Intent activityIntent = activity.getIntent();
-                    Checks.checkExpression(activityIntent, "activity!!.intent");
+                    Intrinsics.checkNotNullExpressionValue(activityIntent, "activity!!.intent");
                     DeepLinkMatch match = graph.matchDeepLink(new DeepLinkRequest(activityIntent));
                     if (match != null) {
                         args.putAll(match.destination.withDefaults(match.arguments));
@@ -316,12 +316,12 @@ public class MainActivity extends BaseActivity {
             // Launched from a deep link: rebuild the stack from the stored ids, without the
             // current one.
             if (navController.deepLinkHandled) {
-                Checks.checkNotNull(activity);
+                Intrinsics.checkNotNull(activity);
                 Intent activityIntent = activity.getIntent();
                 Bundle extras2 = activityIntent.getExtras();
-                Checks.checkNotNull(extras2);
+                Intrinsics.checkNotNull(extras2);
                 int[] intArray = extras2.getIntArray("android-support-nav:controller:deepLinkIds");
-                Checks.checkNotNull(intArray);
+                Intrinsics.checkNotNull(intArray);
                 int length = intArray.length;
                 ArrayList arrayList = new ArrayList(length);
                 for (int i = 0; i < length; i++) {
@@ -334,12 +334,12 @@ public class MainActivity extends BaseActivity {
                 // The last id is the current destination. The args list is trimmed the same way so
                 // indexes stay aligned. Example: ids [G, A, B] lose B, and the stack is rebuilt as
                 // [G, A].
-                int destinationId = ((Number) arrayList.remove(ListUtils.lastIndex(arrayList))).intValue();
+                int destinationId = ((Number) arrayList.remove(CollectionsKt.getLastIndex(arrayList))).intValue();
                 if (parcelableArrayList != null) {
                     if (parcelableArrayList.isEmpty()) {
                         throw new NoSuchElementException("List is empty.");
                     }
-                    Bundle bundle = (Bundle) parcelableArrayList.remove(ListUtils.lastIndex(parcelableArrayList));
+                    Bundle bundle = (Bundle) parcelableArrayList.remove(CollectionsKt.getLastIndex(parcelableArrayList));
                 }
                 // With a single id nothing remains to rebuild, and control falls through to super.
                 if (!arrayList.isEmpty()) {
@@ -355,7 +355,7 @@ public class MainActivity extends BaseActivity {
                     // destination.
                     if (current2 != null && destinationId == current2.id) {
                         DeepLinkBuilder builder = new DeepLinkBuilder(navController);
-                        Bundle args = BundleUtils.bundleOf(new KeyValue("android-support-nav:controller:deepLinkIntent", activityIntent));
+                        Bundle args = BundleKt.bundleOf(new Pair("android-support-nav:controller:deepLinkIntent", activityIntent));
                         Bundle bundle2 = extras2.getBundle("android-support-nav:controller:deepLinkExtras");
                         if (bundle2 != null) {
                             args.putAll(bundle2);
@@ -388,7 +388,7 @@ public class MainActivity extends BaseActivity {
             }
         } else if (!navController.backStack.isEmpty()) {
             Destination destination = navController.currentDestination();
-            Checks.checkNotNull(destination);
+            Intrinsics.checkNotNull(destination);
             // Pops the current destination inclusively. Up counts as handled only if both the pop
             // and the back-stack update succeed.
             if (navController.popBackStack(destination.id, true, false) && navController.updateBackStack()) {

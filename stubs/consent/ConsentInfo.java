@@ -19,17 +19,9 @@ public final class ConsentInfo
     public final ConsentClient client = new ConsentClient(this);
     
     /**
-     * Whether ads may be requested (the same answer as a()).
-     */
-    public boolean isAllowed()
-    {
-        return a();
-    }
-    
-    /**
      * Ads may be requested once an update has found consent not required.
      */
-    public boolean a()
+    public boolean isAllowed()
     {
         synchronized(lock)
         {

@@ -15,7 +15,6 @@ import android.widget.FrameLayout;
 
 import adquery.AdQuery;
 
-import com.google.android.gms.internal.ads.x11;
 
 import errors.AdError;
 
@@ -38,17 +37,17 @@ public final class InterstitialAd
     /**
      * Reports a blank ad to callback.x, or no fill to callback.w, later on the main thread.
      */
-    public static void load(final Context context, final String unitId, final AdQuery query, final x11 callback)
+    public static void load(final Context context, final String unitId, final AdQuery query, final InterstitialAdLoadCallback callback)
     {
         final boolean fill = sFill;
         new Handler(Looper.getMainLooper()).post(() -> {
             if(fill)
             {
-                callback.x(new InterstitialAd());
+                callback.onAdLoaded(new InterstitialAd());
             }
             else
             {
-                callback.w(new AdError("No fill."));
+                callback.onAdFailedToLoad(new AdError("No fill."));
             }
         });
     }

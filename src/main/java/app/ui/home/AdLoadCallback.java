@@ -3,14 +3,15 @@ package app.ui.home;
 import android.util.Log;
 
 import com.renronor.bestbioquotes.home.HomeFragment;
-import com.google.android.gms.internal.ads.x11;
 
 import errors.AdError;
+
+import interstitial.InterstitialAdLoadCallback;
 
 /**
  * Handles ad load callback
  */
-public final class AdLoadCallback extends x11
+public final class AdLoadCallback extends InterstitialAdLoadCallback
 {
     public final HomeFragment mFragment;
     
@@ -23,14 +24,14 @@ public final class AdLoadCallback extends x11
      * On a failed load the ad is cleared, so clicks open screens directly.
      */
     @Override
-    public final void w(final AdError error)
+    public final void onAdFailedToLoad(final AdError error)
     {
         Log.i("ContentValues", (String) error.message);
         mFragment.interstitialAd=null;
     }
     
     @Override
-    public final void x(Object object)
+    public final void onAdLoaded(Object object)
     {
         // The stored ad is the one CategoryClickListener shows on the next click.
         mFragment.interstitialAd=(interstitial.InterstitialAd)object;

@@ -14,7 +14,7 @@ public final class AdRequestHandler implements consent.ConsentFormListener
     
     /**
      * An error is logged only when one is passed. The initialized flag is set only when
-     * consentManager.a() returns true.
+     * consentManager.isAllowed() returns true.
      */
     public final void onAdRequestComplete(FormError error)
     {
@@ -24,7 +24,7 @@ public final class AdRequestHandler implements consent.ConsentFormListener
             ComponentDispatcher.logFailure(error);
         }
         
-        if(fragment.consentManager.a())
+        if(fragment.consentManager.isAllowed())
         {
             // The flag only ever moves to true here and is never cleared.
             fragment.initialized.getAndSet(true);

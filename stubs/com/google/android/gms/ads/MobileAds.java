@@ -11,7 +11,7 @@ public final class MobileAds
     /**
      * Starts the ads stand-in and calls the listener once started.
      */
-    public static void a(final Context context, final OnInitializationCompleteListener listener)
+    public static void initialize(final Context context, final OnInitializationCompleteListener listener)
     {
         new Handler(Looper.getMainLooper()).post(listener::onInitializationComplete);
     }

@@ -91,7 +91,7 @@ public class HomeFragment extends Fragment {
         // to onCreateView creates a new Timer; onDestroyView cancels it.
         timer.schedule(new DismissTimerTask(this, progressBar, relativeLayout), 10000L);
 
-        MobileAds.a(requireActivity(), new AdsInitListener());
+        MobileAds.initialize(requireActivity(), new AdsInitListener());
         // The load starts without waiting for the initialization listener.
         loadInterstitialAd();
 

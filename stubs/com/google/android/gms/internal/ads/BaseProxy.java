@@ -8,7 +8,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class ea implements IInterface
+public class BaseProxy implements IInterface
 {
     private final IBinder mRemote;
     private final String mDescriptor;
@@ -16,7 +16,7 @@ public class ea implements IInterface
     // Which of the library's proxies this is, as given
     private final int mKind;
     
-    public ea(final IBinder remote, final String descriptor, final int kind)
+    public BaseProxy(final IBinder remote, final String descriptor, final int kind)
     {
         mRemote = remote;
         mDescriptor = descriptor;
@@ -32,7 +32,7 @@ public class ea implements IInterface
     /**
      * A new parcel holding the interface token.
      */
-    public final Parcel h0()
+    public final Parcel obtainData()
     {
         final Parcel data = Parcel.obtain();
         data.writeInterfaceToken(mDescriptor);
@@ -43,7 +43,7 @@ public class ea implements IInterface
      * Sends data (recycled) under the code and returns the reply, positioned after its exception
      * header. A failed transaction is raised as a RuntimeException.
      */
-    public final Parcel A(final Parcel data, final int code)
+    public final Parcel transactAndReadReply(final Parcel data, final int code)
     {
         final Parcel reply = Parcel.obtain();
         try

@@ -2,6 +2,7 @@ package app.compat;
 
 import android.app.ActivityManager;
 import android.graphics.Insets;
+import android.os.Build;
 import android.os.ext.SdkExtensions;
 import android.view.WindowInsets;
 
@@ -12,23 +13,17 @@ import java.util.List;
  */
 public abstract class ApiCompat {
     public static int getAdServicesExtensionVersion() {
-        int extensionVersion;
-        extensionVersion = SdkExtensions.getExtensionVersion(1000000);
-        return extensionVersion;
+        return SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES);
     }
 
     public static int getExtensionVersionR() {
-        int extensionVersion;
-        extensionVersion = SdkExtensions.getExtensionVersion(30);
-        return extensionVersion;
+        return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R);
     }
 
     public static List getHistoricalExitReasons(ActivityManager activityManager) {
-        List historicalProcessExitReasons;
         // A null package means the caller's own package, pid 0 matches every process, and a max of
         // 0 returns all records.
-        historicalProcessExitReasons = activityManager.getHistoricalProcessExitReasons(null, 0, 0);
-        return historicalProcessExitReasons;
+        return activityManager.getHistoricalProcessExitReasons(null, 0, 0);
     }
 
     public static void setInsets(WindowInsets.Builder builder, int type, Insets insets) {

@@ -26,7 +26,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback
     @Override
     public final void onAdFailedToLoad(final AdError error)
     {
-        Log.i("ContentValues", (String) error.message);
+        Log.i("ContentValues", error.message);
         mFragment.interstitialAd=null;
     }
     

@@ -107,7 +107,7 @@ public final class ComponentDispatcher implements
                     final String string = cursor.getString(3);
                     // The extras column may be null. A null cell stays null instead of being
                     // passed to the Base64 decoder.
-                    builder.setExtras(string==null ? null : Base64.decode(string, 0));
+                    builder.setExtras(string==null ? null : Base64.decode(string, Base64.DEFAULT));
                     arrayList.add(builder.build());
                 }
                 return arrayList;
@@ -222,7 +222,7 @@ public final class ComponentDispatcher implements
         switch(mKind)
         {
             case 19: {
-                return Integer.valueOf((int) 403);
+                return Integer.valueOf(403);
             }
         }
         // Only kind 19 gives 403; every other kind gives -1.

@@ -146,15 +146,15 @@ public class MainActivity extends BaseActivity {
         options.listenerRef = new WeakReference(new RateListener());
         Context context = appRater.context;
         // Record the first launch date once
-        if (context.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L) == 0L) {
-            SharedPreferences.Editor editor = context.getSharedPreferences("android_rate_pref_file", 0).edit();
+        if (context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getLong("android_rate_install_date", 0L) == 0L) {
+            SharedPreferences.Editor editor = context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
             editor.putLong("android_rate_install_date", new Date().getTime());
             editor.apply();
         }
         // Counts every onCreate, including recreation after a configuration change. Example: a
         // stored 2 becomes 3.
-        int launchTimes = context.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) + 1;
-        SharedPreferences.Editor editor = context.getSharedPreferences("android_rate_pref_file", 0).edit();
+        int launchTimes = context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getInt("android_rate_launch_times", 0) + 1;
+        SharedPreferences.Editor editor = context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
         editor.putInt("android_rate_launch_times", launchTimes);
         editor.apply();
         AppRater.showIfNeeded(this);
@@ -188,10 +188,10 @@ public class MainActivity extends BaseActivity {
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         // The toast shows for any result of request 101, failures included; only results other
-        // than -1 are logged.
+        // than RESULT_OK are logged.
         if (requestCode == 101) {
-            Toast.makeText(this, "Start Download", 0).show();
-            if (resultCode != -1) {
+            Toast.makeText(this, "Start Download", Toast.LENGTH_SHORT).show();
+            if (resultCode != Activity.RESULT_OK) {
                 Log.d("rrr", "Update Flow Failed" + resultCode);
             }
         }
@@ -300,11 +300,11 @@ public class MainActivity extends BaseActivity {
                 int parentId = destination.id;
                 ((List) builder.destinations).clear();
                 ((List) builder.destinations).add(new DestinationEntry(parentId, null));
-                if ((NavigationGraph) builder.graph != null) {
+                if (builder.graph != null) {
                     builder.verifyDestinations();
                 }
                 builder.args = args;
-                ((Intent) builder.intent).putExtra("android-support-nav:controller:deepLinkExtras", args);
+                builder.intent.putExtra("android-support-nav:controller:deepLinkExtras", args);
                 builder.createStack().startActivities();
                 if (activity != null) {
                     // Finishing hands the screen to the newly started stack instead of leaving
@@ -339,7 +339,7 @@ public class MainActivity extends BaseActivity {
                     if (parcelableArrayList.isEmpty()) {
                         throw new NoSuchElementException("List is empty.");
                     }
-                    Bundle bundle = (Bundle) parcelableArrayList.remove(CollectionsKt.getLastIndex(parcelableArrayList));
+                    Bundle bundle = parcelableArrayList.remove(CollectionsKt.getLastIndex(parcelableArrayList));
                 }
                 // With a single id nothing remains to rebuild, and control falls through to super.
                 if (!arrayList.isEmpty()) {
@@ -361,7 +361,7 @@ public class MainActivity extends BaseActivity {
                             args.putAll(bundle2);
                         }
                         builder.args = args;
-                        ((Intent) builder.intent).putExtra("android-support-nav:controller:deepLinkExtras", args);
+                        builder.intent.putExtra("android-support-nav:controller:deepLinkExtras", args);
                         int index = 0;
                         for (Object obj : arrayList) {
                             int next = index + 1;
@@ -375,7 +375,7 @@ public class MainActivity extends BaseActivity {
                             // as there are ids; a shorter list throws here.
                             Bundle bundle3 = parcelableArrayList != null ? parcelableArrayList.get(index) : null;
                             ((List) builder.destinations).add(new DestinationEntry(id, bundle3));
-                            if (((NavigationGraph) builder.graph) != null) {
+                            if (builder.graph != null) {
                                 builder.verifyDestinations();
                             }
                             index = next;

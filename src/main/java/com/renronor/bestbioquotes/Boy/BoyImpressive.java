@@ -69,7 +69,7 @@ public class BoyImpressive extends BaseActivity  implements BioEditListener {
         RecyclerView recyclerView = findViewById(R.id.boy_rv);
         ArrayList bios;
         BioAdapter bioAdapter;
-        int column  = (int) 1;
+        int column  = 1;
         int space = 1;
         // Entries are appended to the list this call returns, and that same list goes to the
         // adapter. One column, spacing 1.

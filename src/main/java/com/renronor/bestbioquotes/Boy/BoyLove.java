@@ -60,7 +60,7 @@ public class BoyLove extends BaseActivity  implements BioEditListener {
         RecyclerView recyclerView = findViewById(R.id.boy_rv);
         ArrayList bios;
         BioAdapter bioAdapter;
-        int column  = (int) 1;
+        int column  = 1;
         int space = 1;
         bios = CompatUtils.setupLinearLayout(column, space, recyclerView);
         // Single-line quotes with no \n. The curly apostrophes in later entries are literal

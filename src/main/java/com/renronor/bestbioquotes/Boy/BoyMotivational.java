@@ -67,7 +67,7 @@ public class BoyMotivational extends BaseActivity implements BioEditListener {
         RecyclerView recyclerView = findViewById(R.id.boy_rv);
         ArrayList bios;
         BioAdapter bioAdapter;
-        int column = (int) 1;
+        int column = 1;
         int space = 1;
         bios = CompatUtils.setupLinearLayout(column, space, recyclerView);
         bios.add(new QuoteItem("If you want to live a happy life, tie it to a goal. And not to people or things."));

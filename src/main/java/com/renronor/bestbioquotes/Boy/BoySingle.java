@@ -61,7 +61,7 @@ public class BoySingle extends BaseActivity  implements BioEditListener {
         RecyclerView recyclerView = findViewById(R.id.boy_rv);
         ArrayList bios;
         BioAdapter bioAdapter;
-        int column  = (int) 1;
+        int column  = 1;
         int space = 1;
         bios = CompatUtils.setupLinearLayout(column, space, recyclerView);
         bios.add(new QuoteItem("SUPERMAN : SINGLE \ud83d\ude48\n" +

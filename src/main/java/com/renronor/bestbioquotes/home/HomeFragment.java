@@ -31,7 +31,6 @@ import app.ui.home.ComponentDispatcher;
 import app.ui.home.DismissTimerTask;
 
 import java.util.Timer;
-import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import consenttask.ConsentUpdateTask;
@@ -64,7 +63,7 @@ public class HomeFragment extends Fragment {
         // underAge is set on builder before params is constructed from it.
         builder.underAge = false;
         ConsentParams params = new ConsentParams(builder);
-        consentManager = (ConsentInfo) ConsentHub.from(requireContext()).infoProvider.get();
+        consentManager = ConsentHub.from(requireContext()).infoProvider.get();
         FragmentActivity activity = getActivity();
         ClickCallback onUpdated = new ClickCallback(3, this);
         ComponentDispatcher onFailed = new ComponentDispatcher(0);
@@ -73,7 +72,7 @@ public class HomeFragment extends Fragment {
             consentManager.requestPending = true;
         }
         ConsentClient client = consentManager.client;
-        ((Executor) client.executor).execute(new ConsentUpdateTask(client, activity, params, onUpdated, onFailed));
+        client.executor.execute(new ConsentUpdateTask(client, activity, params, onUpdated, onFailed));
         // Checked as soon as the task is queued, not in onUpdated. initialized only ever goes from
         // false to true here.
         if (consentManager.isAllowed()) {

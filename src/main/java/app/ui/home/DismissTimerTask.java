@@ -57,11 +57,11 @@ public final class DismissTimerTask extends TimerTask
             case 0: {
                 // TimerTask runs on the timer's own thread, so both view changes are posted to the
                 // UI thread.
-                final Fragment activity = (HomeFragment) mFragmentOrCallback;
-                activity.requireActivity().runOnUiThread(new androidx.activity.VisibilityRunnable(4, (CardView) mView));
-                final Activity activity2 = activity.requireActivity();
+                final Fragment fragment = (HomeFragment) mFragmentOrCallback;
+                fragment.requireActivity().runOnUiThread(new androidx.activity.VisibilityRunnable(4, (CardView) mView));
+                final Activity activity = fragment.requireActivity();
                 final ConstraintLayout constraintLayout = (ConstraintLayout) mTimerOrLayout;
-                activity2.runOnUiThread(new androidx.activity.VisibilityRunnable(5,constraintLayout));
+                activity.runOnUiThread(new androidx.activity.VisibilityRunnable(5,constraintLayout));
                 return;
             }
             // Cancelling the timer stops any further scheduled runs of this task. The callback is

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Navigation UI's drawer item listener and the in-app update check's
-// completion listener (not the real libraries): one minified class in two roles, chosen by kind.
+// completion listener (not the real libraries): one class in two roles, chosen by kind.
 package navui;
 
 import android.app.Activity;

@@ -8,8 +8,6 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.ProtobufEncoder;
 
-import encoding.DataEncoder;
-
 import events.EncodableEvent;
 
 public final class EventEncoding
@@ -23,10 +21,8 @@ public final class EventEncoding
             .add(EVENT_MILLIS, event.eventMillis)
             .add(PAYLOAD, event.payload);
     
-    private static final ProtobufEncoder PROTOBUF =
+    public static final ProtobufEncoder ENCODER =
             ProtobufEncoder.builder().registerEncoder(EncodableEvent.class, EVENT_ENCODER).build();
-    
-    public static final DataEncoder ENCODER = PROTOBUF::encode;
     
     private static FieldDescriptor field(final String name, final int tag)
     {

@@ -15,6 +15,7 @@ import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.components.ComponentRegistrarProcessor;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.datatransport.TransportRegistrar;
+import com.google.firebase.encoders.proto.ProtobufEncoder;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
 
@@ -156,7 +157,7 @@ public final class ComponentDispatcher implements
         // Every kind not matched above treats the input as an event and returns its encoded bytes.
         // An IOException is swallowed, and the bytes written so far are returned.
         final events.EncodableEvent event = (events.EncodableEvent) object;
-        final encoding.DataEncoder encoder = EventEncoding.ENCODER;
+        final ProtobufEncoder encoder = EventEncoding.ENCODER;
         final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         try {
             encoder.encode(event, byteArrayOutputStream);
